@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * opCode selects one action applied with argument. arg must be the type that case casts to,
+ * otherwise a ClassCastException is rethrown.
+ */
+public final class ActionDispatcher implements ActionHandler {
+    public final int opCode;
+
+    public final String argument;
+
+    public ActionDispatcher(int opCode, String argument) {
+        this.opCode = opCode;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            switch (opCode) {
+                case 0:
+                    ActionOps.applyType((RequestBuilder) arg, 1);
+                    ActionOps.applyValue((RequestBuilder) arg, argument);
+                    return UnitResult.INSTANCE;
+                case 1:
+                    ActionOps.applyName((RequestBuilder) arg, argument);
+                    return UnitResult.INSTANCE;
+                case 2: {
+                    TripRecord subject = (TripRecord) arg;
+                    subject.getClass();
+                    Iterable iterable = subject.items;
+                    ArrayList collection = new ArrayList();
+                    // Keeps only items whose placeName matches argument, then sorts them by
+                    // SortKey(11).
+                    for (Object element : iterable) {
+                        if (StringHelper.matches(((StaySegment) element).placeName, argument, true)) {
+                            collection.add(element);
+                        }
+                    }
+                    List list = CollectionHelper.sorted(collection, new SortKey(11));
+                    // When no items match, the result is null rather than a segment with no stays.
+                    if (list.isEmpty()) {
+                        list = null;
+                    }
+                    return list != null ? new TripSegment(subject, list) : null;
+                }
+                case 3:
+                    ActionOps.applyType((RequestBuilder) arg, 0);
+                    ActionOps.applyName((RequestBuilder) arg, argument);
+                    return UnitResult.INSTANCE;
+                case 4: {
+                    StringValue value = new StringValue(argument);
+                    Token[] keys = ActionOps.keys;
+                    ((RequestBuilder) arg).put(Keys.keyword, ListHelper.singleList(value));
+                    ActionOps.applyOrder((RequestBuilder) arg, 0);
+                    return UnitResult.INSTANCE;
+                }
+                // Performs the same steps as case 4.
+                case 5: {
+                    StringValue value = new StringValue(argument);
+                    Token[] keys = ActionOps.keys;
+                    ((RequestBuilder) arg).put(Keys.keyword, ListHelper.singleList(value));
+                    ActionOps.applyOrder((RequestBuilder) arg, 0);
+                    return UnitResult.INSTANCE;
+                }
+                case 6:
+                    ActionOps.applyValue((RequestBuilder) arg, argument);
+                    return UnitResult.INSTANCE;
+                // Performs the same steps as case 3, and cases 8, 10 repeat cases 6, 9.
+                case 7:
+                    ActionOps.applyType((RequestBuilder) arg, 0);
+                    ActionOps.applyName((RequestBuilder) arg, argument);
+                    return UnitResult.INSTANCE;
+                case 8:
+                    ActionOps.applyValue((RequestBuilder) arg, argument);
+                    return UnitResult.INSTANCE;
+                case 9:
+                    ActionOps.applyName((RequestBuilder) arg, argument);
+                    ActionOps.applyOrder((RequestBuilder) arg, 5);
+                    return UnitResult.INSTANCE;
+                case 10:
+                    ActionOps.applyName((RequestBuilder) arg, argument);
+                    ActionOps.applyOrder((RequestBuilder) arg, 5);
+                    return UnitResult.INSTANCE;
+                case 11: {
+                    ActionOps.applyValue((RequestBuilder) arg, argument);
+                    ValueKey uniqueKey = Keys.uniqueKey;
+                    Token uniqueToken = ActionOps.keys[11];
+                    RequestBuilder $this$update = (RequestBuilder) arg;
+                    // The value is applied first, then the unique key is reset to 0.0f.
+                    $this$update.put(uniqueKey, (Object) 0.0f);
+                    return UnitResult.INSTANCE;
+                }
+                case 12: {
+                    Token[] keys = ActionOps.keys;
+                    ((RequestBuilder) arg).put(Keys.tag, argument);
+                    return UnitResult.INSTANCE;
+                }
+                case 13: {
+                    Details it = (Details) arg;
+                    it.getClass();
+                    // Each Details case places argument in one different position, and the final
+                    // mask differs per case to match.
+                    Details details = Details.copy(it, null, null, false,
+                            false, false, null, argument, null, null, null, null, null, null, null, null, null, 0,
+                            null, null, null, 4194175);
+                    return details;
+                }
+                case 14: {
+                    Details it2 = (Details) arg;
+                    it2.getClass();
+                    Details details2 = Details.copy(it2, null, null,
+                            false, false, false, argument, null, null, null, null, null, null, null, null, null, null,
+                            0, null, null, null, 4194239);
+                    return details2;
+                }
+                case 15: {
+                    Details it3 = (Details) arg;
+                    it3.getClass();
+                    String stortContent = StringHelper.stripSuffix(it3.stationName, "\u7ad9");
+                    String displayStation = it3.displayStation;
+                    // The display name follows the new station only when it was blank or equal to
+                    // the old station name, compared with the same suffix stripped from both.
+                    // Otherwise a custom display name is kept.
+                    boolean blank = StringHelper.isBlank(displayStation);
+                    Details details3 = Details.copy(it3, null, null,
+                            false, false, false, null, null, argument, null, null,
+                            null,
+                            null, null,
+                            blank || StringHelper.stripSuffix(displayStation, "\u7ad9").equals(stortContent)
+                                    ? StringHelper.stripSuffix(argument, "\u7ad9") : displayStation,
+                            null, null, 0, null, null,
+                            null, 4177663);
+                    return details3;
+                }
+                case 16: {
+                    Details it4 = (Details) arg;
+                    it4.getClass();
+                    Details details4 = Details.copy(it4, null, null,
+                            false, false, false,
+                            null, null, null, null, argument, null, null, null, null, null, null, 0, null, null, null,
+                            4193279);
+                    return details4;
+                }
+                case 17: {
+                    Details it5 = (Details) arg;
+                    it5.getClass();
+                    Details details5 = Details.copy(it5, null, null,
+                            false, false, false, null, null, null, null, null, argument, null, null, null, null, null,
+                            0, null, null, null, 4192255);
+                    return details5;
+                }
+
+                case 18: {
+                    ColumnIndex colInfo = (ColumnIndex) arg;
+                    colInfo.getClass();
+                    // true means the column name differs from argument, so a filter with this
+                    // keeps every column except that one.
+                    return !ObjectsUtils.equal((String) colInfo.name, argument);
+                }
+                case 19: {
+                    SqliteDatabase transact = (SqliteDatabase) arg;
+                    transact.getClass();
+                    SqlStatement stmt = transact.compileStatement("DELETE FROM trips WHERE id = ?");
+                    try {
+                        // argument is bound as a parameter, never concatenated into the SQL. The
+                        // statement is closed even when execution throws.
+                        stmt.bindString(1, argument);
+                        stmt.executeUpdateDelete();
+                    } finally {
+                        stmt.close();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 20: {
+                    SqliteDatabase transact = (SqliteDatabase) arg;
+                    transact.getClass();
+                    SqlStatement stmt = transact.compileStatement("DELETE FROM trip_stays WHERE trip_id = ?");
+                    try {
+                        stmt.bindString(1, argument);
+                        stmt.executeUpdateDelete();
+                    } finally {
+                        stmt.close();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                // Every opCode outside 0 to 20 lands here and copies the TripCopier with argument.
+                default: {
+                    TripCopier it6 = (TripCopier) arg;
+                    it6.getClass();
+                    TripCopier tripCrawler = TripCopier.copy(it6, argument, null, null, 13);
+                    return tripCrawler;
+                }
+            }
+        } catch (Throwable e) {
+            // Any throwable, including checked ones, propagates unchanged rather than being
+            // wrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

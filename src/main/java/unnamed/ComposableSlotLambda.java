@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class ComposableSlotLambda implements Lambda2 {
+    public final int $r8$classId;
+    public final ComposableSlot content;
+    public final Lambda2 text2;
+
+    public ComposableSlotLambda(Lambda2 function, ComposableSlot slot, int i) {
+        this.$r8$classId = i;
+        this.text2 = function;
+        this.content = slot;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit2 = UnitValue.INSTANCE;
+        ComposableSlot slot = this.content;
+        Lambda2 function2 = this.text2;
+        switch (this.$r8$classId) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (function2 == null) {
+                        composer.startGroup(-1102039173);
+
+                    } else {
+
+                        composer.startGroup(795734342);
+                        function2.invoke(composer, 0);
+
+                    }
+                    composer.endGroup(false);
+                    slot.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    LayoutPolicy policy = SpacedLayout.DEFAULT_POLICY;
+                    SpacedLayout.layout(8.0f, 12.0f, ComposableSlots.create(-459506658, new ComposableSlotLambda(function2, slot, 0), composer), composer, 438);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (function2 == null) {
+                        composer.startGroup(322524505);
+
+                    } else {
+
+                        composer.startGroup(-266690648);
+                        function2.invoke(composer, 0);
+
+                    }
+                    composer.endGroup(false);
+                    slot.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    SpacedLayout.layout(SpacingTokens.MAIN_AXIS, SpacingTokens.CROSS_AXIS, ComposableSlots.create(-1980163584, new ComposableSlotLambda(function2, slot, 2), composer), composer, 438);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EventsViewModel extends er2 {
+    public final TripRepository repository;
+    public final FileReader navigator;
+    public final a82 uiState;
+    public final or1 uiStateFlow;
+    public final vl eventChannel;
+    public final up eventFlow;
+    public List pendingItems;
+
+    public EventsViewModel(TripRepository repository, FileReader navigator) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.uiState = uv3.a(new EventsUiState(true, null, 0, null, null, null, null, ImportMode.SafeMerge));
+        this.uiStateFlow = new or1(this.uiState);
+        this.eventChannel = o34.a(-2, 6, null);
+        this.eventFlow = new up(this.eventChannel, false);
+        this.pendingItems = yc0.e;
+        a34.c(yw3.b(this), null, new y10(this, null, 11), 3);
+    }
+
+    public final void requestData(ImportRequest aIntent, dk0 aHandler) {
+        boolean b = ((EventsUiState) this.uiState.getValue()).activeRequest != null;
+        if (!b) {
+            a34.c(yw3.b(this), null, new p8(this, aIntent, aHandler, null), 3);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LinkedValue implements Resumable {
+
+    public ValueSerializer serializer;
+    public Object value;
+    public Resumable next;
+
+    @Override
+    public final ExecutionContext context() {
+        return NoContext.INSTANCE;
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.next = null;
+        this.value = obj;
+    }
+
+}

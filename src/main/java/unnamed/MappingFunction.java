@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+public final class MappingFunction implements Lambda1 {
+    public final int switching_field;
+
+    public MappingFunction(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        try {
+            switch (this.switching_field) {
+                case 0:
+                    return ((StaySegmentCopy) input).end;
+                case 1:
+                    return ((StaySegmentCopy) input).label;
+                case 2:
+                    return ((StaySegment) input).start;
+                case 3:
+                    return ((StaySegment) input).end;
+                case 4:
+                    return ((StaySegment) input).label;
+                case 5: {
+                    MappingFunction defaultMapping = MappingFunctions.DEFAULT;
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    PropertyReceiver receiver = (PropertyReceiver) input;
+                    PropertyRef[] properties = PropertyDelegates.PROPERTIES;
+                    SemanticKey key = SemanticKeys.MARKER;
+                    PropertyRef property = PropertyDelegates.PROPERTIES[5];
+                    receiver.set(key, Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+                case 7:
+                    return UnitValue.INSTANCE;
+                case 8:
+                    return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & 48) == 32);
+                case 9:
+                    return UnitValue.INSTANCE;
+                case 10: {
+                    TextEditBuffer buffer = (TextEditBuffer) input;
+                    String text = buffer.content.text;
+                    long selection = buffer.selection;
+                    int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                    int cursor = (int) (selection & 4294967295L);
+                    int precedingBreak;
+                    if (cursor > 0) {
+                        BreakFinder finder = TextBreaks.breakFinder();
+                        if (finder == null) {
+                            if (cursor > 0) {
+                                precedingBreak = Character.offsetByCodePoints(text, cursor, -1);
+                            } else {
+                                precedingBreak = -1;
+                            }
+                        } else {
+                            precedingBreak = finder.precedingBreak(text, cursor - 1);
+                            if (precedingBreak < 0) {
+                                if (cursor > 0) {
+                                    precedingBreak = Character.offsetByCodePoints(text, cursor, -1);
+                                } else {
+                                    precedingBreak = -1;
+                                }
+                            }
+                        }
+                    } else {
+                        precedingBreak = -1;
+                    }
+                    if (precedingBreak != -1) {
+                        return new SurroundingDelete(((int) (buffer.selection & 4294967295L)) - precedingBreak, 0);
+                    }
+                    return null;
+                }
+                case 11: {
+                    TextEditBuffer buffer = (TextEditBuffer) input;
+                    int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                    int followingBreak = TextBreaks.followingBreak((int) (buffer.selection & 4294967295L), buffer.content.text);
+                    if (followingBreak != -1) {
+                        return new SurroundingDelete(0, followingBreak - ((int) (buffer.selection & 4294967295L)));
+                    }
+                    return null;
+                }
+                case 12: {
+                    TextEditBuffer buffer = (TextEditBuffer) input;
+                    Number previousWord = buffer.previousWordOffset();
+                    if (previousWord != null) {
+                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                        return new SurroundingDelete(((int) (buffer.selection & 4294967295L)) - previousWord.intValue(), 0);
+                    }
+                    return null;
+                }
+                case 13: {
+                    TextEditBuffer buffer = (TextEditBuffer) input;
+                    Number nextWord = buffer.nextWordOffset();
+                    if (nextWord != null) {
+                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                        return new SurroundingDelete(0, nextWord.intValue() - ((int) (buffer.selection & 4294967295L)));
+                    }
+                    return null;
+                }
+                case 14: {
+                    TextEditBuffer buffer = (TextEditBuffer) input;
+                    Number lineStart = buffer.lineStartOffset();
+                    if (lineStart != null) {
+                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                        return new SurroundingDelete(((int) (buffer.selection & 4294967295L)) - lineStart.intValue(), 0);
+                    }
+                    return null;
+                }
+                case 15: {
+                    TextEditBuffer buffer = (TextEditBuffer) input;
+                    Number lineEnd = buffer.lineEndOffset();
+                    if (lineEnd != null) {
+                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                        return new SurroundingDelete(0, lineEnd.intValue() - ((int) (buffer.selection & 4294967295L)));
+                    }
+                    return null;
+                }
+                case 16: {
+                    List list = (List) input;
+                    Object defaults = ScrollOffsetState.DEFAULTS;
+                    Object obj = list.get(1);
+                    obj.getClass();
+                    ScrollAxis axis = ((Boolean) obj).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+                    Object obj2 = list.get(0);
+                    obj2.getClass();
+                    return new ScrollOffsetState(axis, (Float) obj2);
+                }
+                case 17: {
+                    input.getClass();
+                    List list = (List) input;
+                    Object obj3 = list.get(0);
+                    StateSaver textSaver = StateSavers.STYLED_TEXT;
+                    StyledText text = ObjectsUtils.areEqual(obj3, Boolean.FALSE) ? null : obj3 == null ? null : (StyledText) ((Lambda1) textSaver.restore).apply(obj3);
+                    text.getClass();
+                    Object obj4 = list.get(1);
+                    int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                    StateSaver rangeSaver = StateSavers.TEXT_RANGE;
+                    TextSpanRange range = ObjectsUtils.areEqual(obj4, Boolean.FALSE) ? null : obj4 == null ? null : (TextSpanRange) ((Lambda1) rangeSaver.restore).apply(obj4);
+                    range.getClass();
+                    return new EditorValue(text, range.packed, null);
+                }
+                case 18:
+                    return Boolean.valueOf(((Number) ((IndexedEntry) input).value).intValue() <= 3);
+                case 19: {
+                    RegexMatch regexMatch = (RegexMatch) input;
+                    ParserRule rule = TrainTicketParser.DEFAULT_RULE;
+                    return TrainTicketParser.parseTime(regexMatch);
+                }
+                case 20:
+                    return Boolean.valueOf(((SqlStatement) input).step());
+                case 21: {
+                    SeekAnimation animation = (SeekAnimation) input;
+                    long previousDuration = animation.totalDurationNanos;
+                    SnapshotReader reader = animation.snapshotReader;
+                    if (reader != null) {
+                        reader.observeReads(animation, SeekCallbacks.DURATION_CHANGED, animation.onRead);
+                    }
+                    if (previousDuration != animation.totalDurationNanos) {
+                        AnimationProgress progress = animation.activeProgress;
+                        long newDuration = animation.totalDurationNanos;
+                        if (progress != null) {
+                            if (progress.playTimeNanos > newDuration) {
+                                animation.restartProgress();
+                            } else {
+                                progress.durationNanos = newDuration;
+                                if (progress.target == null) {
+                                    progress.remainingNanos = Rounding.roundToLong((1.0d - progress.fraction.get(0)) * animation.totalDurationNanos);
+                                }
+                            }
+                        } else if (newDuration != 0) {
+                            animation.startProgress();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    IntAccumulator accumulator = new IntAccumulator();
+                    SqlStatement statement = (SqlStatement) input;
+                    while (statement.step()) {
+                        accumulator.add((int) statement.getLong(0));
+                    }
+                    return Accumulators.freeze(accumulator);
+                }
+                case 23: {
+                    String str = (String) input;
+                    int index = 0;
+                    while (true) {
+                        if (index < str.length()) {
+                            char ch = str.charAt(index);
+                            if (ch == ',' || ch == '\"' || ch == '\n' || ch == '\r') {
+                                // Quote the value and double any embedded quotes.
+                                str = TextJoin.concat("\"", TextReplace.replaceAll(str, "\"", "\"\""), "\"");
+                                break;
+                            }
+                            index++;
+                        } else {
+                            break;
+                        }
+                    }
+                    return str;
+                }
+                case 24:
+                    input.getClass();
+                    return String.valueOf(((CsvNumber) input).value);
+                case 25: {
+                    input.getClass();
+                    SqlStatement statement = ((SqliteDatabase) input).query("\n        SELECT end_epoch_day FROM trips\n        WHERE status != 'Cancelled'\n        ORDER BY created_at DESC\n        LIMIT 1\n        ");
+                    try {
+                        return (statement.step() && !statement.isNull(0)) ? Long.valueOf(statement.getLong(0)) : null;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 26:
+                    return ((TripSegment) input).trip.trainNo;
+                case 27: {
+                    float floatValue = (Float) input;
+                    return new DimensionValue(floatValue);
+                }
+                case 28: {
+                    float dimension = ((Integer) input).intValue();
+                    return new DimensionValue(dimension);
+                }
+                default:
+                    return (int) ((DimensionValue) input).value;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows the given throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * kind picks one of three fixed renderings. Every branch returns ro2.a.
+ */
+public final class ScopedAction implements hk0 {
+    public final int kind;
+    public final ua1 scope;
+
+    public ScopedAction(ua1 scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        int kind = this.kind;
+        ro2 unit = ro2.a;
+        h91 empty = nw.a;
+        switch (kind) {
+            case 0: {
+                al0 composer = (al0) first;
+                int flags = ((Integer) second).intValue();
+                // When composer.O declines, R() is called and nothing is emitted for this pass.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Object onClick = composer.L();
+                    // The qa is stored in the composer slot and built only while the slot still
+                    // holds the nw.a sentinel. Later passes reuse it, so this branch keeps the
+                    // scope captured first.
+                    if (onClick == empty) {
+                        onClick = new qa(this.scope, 22);
+                        composer.g0(onClick);
+                    }
+                    d34.c((sj0) onClick, null, false, null, null, null, vg3.i, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                al0 composer = (al0) first;
+                int flags = ((Integer) second).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Object onClick = composer.L();
+                    if (onClick == empty) {
+                        onClick = new qa(this.scope, 29);
+                        composer.g0(onClick);
+                    }
+                    d34.c((sj0) onClick, null, false, null, null, null, xg3.g, composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                al0 composer = (al0) first;
+                int flags = ((Integer) second).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    // Unlike kinds 0 and 1, this branch also rebuilds the qa when composer.f
+                    // reports that scope changed. The stored callback therefore tracks the current
+                    // scope.
+                    boolean changed = composer.f(this.scope);
+                    ua1 scope = this.scope;
+                    Object onClick = composer.L();
+                    if (changed || onClick == empty) {
+                        onClick = new qa(scope, 25);
+                        composer.g0(onClick);
+                    }
+                    d34.c((sj0) onClick, null, false, null, null, null, xg3.b, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

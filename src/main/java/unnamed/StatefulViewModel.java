@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StatefulViewModel extends er2 {
+    public final TripRepository repository;
+    public final or1 state;
+    public final vl events;
+    public final up eventFlow;
+
+    public StatefulViewModel(TripRepository repository) {
+        super();
+        repository.getClass();
+        this.repository = repository;
+        pl2 trips = repository.observeTrips();
+        // state is derived from observeTrips in this model's yw3.b scope and starts from yc0.e.
+        this.state = c74.e(new po(2, trips), yw3.b(this), new w72(5000L, Long.MAX_VALUE), new tm2(yc0.e, true));
+        vl channel = o34.a(-2, 6, null);
+        this.events = channel;
+        // Events are sent to the channel and read through eventFlow.
+        this.eventFlow = new up(channel, false);
+    }
+}

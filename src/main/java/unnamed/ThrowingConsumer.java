@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowingConsumer implements BiValueConsumer {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        Class<ValueType> first = ValueType.class;
+        Class<ValueType> second = ValueType.class;
+        // Runs once at class load, after INSTANCE has been created.
+        TypeChain.seal(TypeChain.bind(ValueType.class, TypeChain.at(TypeChain.bind(second, TypeChain.at(TypeChain.bind(first, new ValueFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object other) {
+        // Always throws. The second argument is never read.
+        throw ComposeHelpers.toException(obj);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Restart function that calls MonthGrid again with the arguments captured at construction, passing
+ * through the composer it receives.
+ */
+public final class TripFlowInvoker implements BinaryFunction {
+    public final UiModifier scope;
+    public final CalendarLayoutState repository;
+    public final CalendarColors session;
+    public final boolean forceRefresh;
+    public final DayContentSlot source;
+    public final boolean enabled;
+    public final DayCache cache;
+    public final DayParser parser;
+    public final DayStore store;
+    public final DayMapper mapper;
+    public final DayLogger logger;
+    public final UnaryFunction completion;
+    public final int startIndex;
+    public final int endIndex;
+    public final int flags;
+
+    public TripFlowInvoker(UiModifier mod, CalendarLayoutState calendarState, CalendarColors colors, boolean showTrips,
+                    DayContentSlot interaction, boolean isEnabled, DayCache cache, DayParser parser,
+                    DayStore store, DayMapper mapper, DayLogger logger, UnaryFunction callback,
+                    int idx, int total, int raw) {
+        this.scope = mod;
+        this.repository = calendarState;
+        this.session = colors;
+        this.forceRefresh = showTrips;
+        this.source = interaction;
+        this.enabled = isEnabled;
+        this.cache = cache;
+        this.parser = parser;
+        this.store = store;
+        this.mapper = mapper;
+        this.logger = logger;
+        this.completion = callback;
+        this.startIndex = idx;
+        this.endIndex = total;
+        this.flags = raw;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedVal) {
+        Composer2 composerParam = (Composer2) composer;
+        ((Integer) changedVal).intValue();
+        // startIndex is passed with its lowest bit set, while endIndex and flags go through as
+        // stored.
+        TripCalendarKt.MonthGrid(
+            this.scope,
+            this.repository,
+            this.session,
+            this.forceRefresh,
+            this.source,
+            this.enabled,
+            this.cache,
+            this.parser,
+            this.store,
+            this.mapper,
+            this.logger,
+            this.completion,
+            composerParam,
+            ComposeUtils.updateChangedFlags(this.startIndex | 1),
+            ComposeUtils.updateChangedFlags(this.endIndex),
+            this.flags
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * trip and stays must be non-null, because equals and hashCode dereference them without checks.
+ */
+public final class TripWriteBundle {
+    public final TripData trip;
+    public final ArrayList stays;
+
+    public TripWriteBundle(TripData tripData, ArrayList arrayList) {
+        this.trip = tripData;
+        this.stays = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof TripWriteBundle tripwritebundle) {
+                TripWriteBundle cu = tripwritebundle;
+                if (trip.equals(cu.trip) && stays.equals(cu.stays)) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 times the trip hash plus the stays hash. For example, hashes 2 and 5 give
+        // 67.
+        int hash = trip.hashCode();
+        hash = hash * 31 + stays.hashCode();
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TripWriteBundle(trip=" + trip + ", stays=" + stays + ")";
+    }
+}
