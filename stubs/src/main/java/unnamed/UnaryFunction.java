@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function1 under another name. */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
