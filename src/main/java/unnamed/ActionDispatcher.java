@@ -100,33 +100,33 @@ public final class ActionDispatcher implements ActionHandler {
                     return UnitResult.INSTANCE;
                 }
                 case 13: {
-                    Details it = (Details) arg;
+                    TripFormState it = (TripFormState) arg;
                     it.getClass();
                     // Each Details case places argument in one different position, and the final
                     // mask differs per case to match.
-                    Details details = Details.copy(it, null, null, false,
+                    TripFormState details = TripFormState.copy(it, null, null, false,
                             false, false, null, argument, null, null, null, null, null, null, null, null, null, 0,
                             null, null, null, 4194175);
                     return details;
                 }
                 case 14: {
-                    Details it2 = (Details) arg;
+                    TripFormState it2 = (TripFormState) arg;
                     it2.getClass();
-                    Details details2 = Details.copy(it2, null, null,
+                    TripFormState details2 = TripFormState.copy(it2, null, null,
                             false, false, false, argument, null, null, null, null, null, null, null, null, null, null,
                             0, null, null, null, 4194239);
                     return details2;
                 }
                 case 15: {
-                    Details it3 = (Details) arg;
+                    TripFormState it3 = (TripFormState) arg;
                     it3.getClass();
-                    String stortContent = StringHelper.stripSuffix(it3.stationName, "\u7ad9");
-                    String displayStation = it3.displayStation;
+                    String stortContent = StringHelper.stripSuffix(it3.toStation, "\u7ad9");
+                    String displayStation = it3.location;
                     // The display name follows the new station only when it was blank or equal to
                     // the old station name, compared with the same suffix stripped from both.
                     // Otherwise a custom display name is kept.
                     boolean blank = StringHelper.isBlank(displayStation);
-                    Details details3 = Details.copy(it3, null, null,
+                    TripFormState details3 = TripFormState.copy(it3, null, null,
                             false, false, false, null, null, argument, null, null,
                             null,
                             null, null,
@@ -137,18 +137,18 @@ public final class ActionDispatcher implements ActionHandler {
                     return details3;
                 }
                 case 16: {
-                    Details it4 = (Details) arg;
+                    TripFormState it4 = (TripFormState) arg;
                     it4.getClass();
-                    Details details4 = Details.copy(it4, null, null,
+                    TripFormState details4 = TripFormState.copy(it4, null, null,
                             false, false, false,
                             null, null, null, null, argument, null, null, null, null, null, null, 0, null, null, null,
                             4193279);
                     return details4;
                 }
                 case 17: {
-                    Details it5 = (Details) arg;
+                    TripFormState it5 = (TripFormState) arg;
                     it5.getClass();
-                    Details details5 = Details.copy(it5, null, null,
+                    TripFormState details5 = TripFormState.copy(it5, null, null,
                             false, false, false, null, null, null, null, null, argument, null, null, null, null, null,
                             0, null, null, null, 4192255);
                     return details5;

@@ -54,13 +54,13 @@ public abstract class CalendarMappers {
         LocalDate endDate = LocalDate.ofEpochDay(trip.endDate);
         String title = trip.title;
         String description = trip.description;
-        TripStatus2 status = TripStatus2.valueOf(trip.status);
+        BookingStatus status = BookingStatus.valueOf(trip.status);
         TripSource source = TripSource.valueOf(trip.source);
         Iterable sortedStays = hs.N(aUnion.stays, new vh0(18));
         ArrayList stays = new ArrayList<>(is.c(sortedStays, 10));
         for (StayEntity stay : (Iterable<StayEntity>) sortedStays) {
             stays.add(new StaySegment(stay.id, stay.location, LocalDate.ofEpochDay(stay.startDate),
-                    LocalDate.ofEpochDay(stay.endDate), stay.notes));
+                    LocalDate.ofEpochDay(stay.endDate), stay.sortOrder));
         }
         long createdAt = trip.createdAt;
         long updatedAt = trip.updatedAt;
@@ -69,12 +69,12 @@ public abstract class CalendarMappers {
     }
 
     public static final TripWriteBundle toDataModel(Trip aTrip) {
-        TripEntity entity = new TripEntity(aTrip.id, aTrip.startDate.toEpochDay(), aTrip.endDate.toEpochDay(), aTrip.title, aTrip.description, aTrip.status.name(), aTrip.source.name(), aTrip.createdAt, aTrip.updatedAt);
+        TripEntity entity = new TripEntity(aTrip.id, aTrip.startDate.toEpochDay(), aTrip.endDate.toEpochDay(), aTrip.title, aTrip.notes, aTrip.status.name(), aTrip.source.name(), aTrip.createdAt, aTrip.updatedAt);
         Iterable segments = aTrip.stays;
         ArrayList<StayEntity> stays = new ArrayList<>(is.c(segments, 10));
         for (StaySegment segment : (Iterable<StaySegment>) segments) {
             String tripId = aTrip.id;
-            stays.add(new StayEntity(segment.id, tripId, segment.location, segment.startDate.toEpochDay(), segment.endDate.toEpochDay(), segment.notes));
+            stays.add(new StayEntity(segment.id, tripId, segment.countryName, segment.startDate.toEpochDay(), segment.endDate.toEpochDay(), segment.orderIndex));
         }
         return new TripWriteBundle(entity, stays);
     }

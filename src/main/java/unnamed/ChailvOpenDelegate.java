@@ -68,7 +68,7 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
         SqliteStatement statement = connection.prepare("PRAGMA query_only");
         try {
             statement.step();
-            queryOnly = statement.getBoolean();
+            queryOnly = statement.getBoolean(0);
         } catch (Throwable error) {
             try {
                 throw error;

@@ -7,6 +7,7 @@ import java.util.logging.Logger;
  */
 public abstract class LoggerHolder {
     public static final int defaultFlags;
+    public static LoggerFactory factory;
 
     static {
         defaultFlags = 0;

@@ -149,7 +149,6 @@ public final class MappingFunction implements Lambda1 {
                     return Boolean.valueOf(((Number) ((IndexedEntry) input).value).intValue() <= 3);
                 case 19: {
                     RegexMatch regexMatch = (RegexMatch) input;
-                    ParserRule rule = TrainTicketParser.DEFAULT_RULE;
                     return TrainTicketParser.parseTime(regexMatch);
                 }
                 case 20:

@@ -9,6 +9,7 @@ import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.net.Uri
 import android.os.SystemClock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Tries OCR on the original image, then on a resized grayscale contrast-boosted copy, and returns
@@ -26,9 +27,10 @@ internal class TicketOcrLoader(context: Context) {
 
         // First attempt: recognition on the original image.
         val firstResult = runCatching { recognizerLazy.value.createTask(source).awaitAwait().text }
+        (firstResult.exceptionOrNull() as? CancellationException)?.let { throw it }
         val firstText = firstResult.getOrNull()
         // A score of 4 or more skips the second pass. A failed first attempt is kept in
-        // firstResult rather than thrown.
+        // firstResult rather than thrown; a cancelled one is rethrown above.
         if (firstText != null && scoreText(firstText) >= 4) {
             return firstText
         }
@@ -133,7 +135,7 @@ internal class TicketOcrLoader(context: Context) {
                 try {
                     val recognizer = recognizerLazy.value
                     val preparedSource = ImageHandle(bitmap)
-                    ImageHandle.recordSize(
+                    ImageHandle.recordMetrics(
                         1,
                         bitmap.height,
                         bitmap.width,
@@ -141,6 +143,8 @@ internal class TicketOcrLoader(context: Context) {
                         SystemClock.elapsedRealtime(),
                     )
                     recognizer.createTask(preparedSource).awaitAwait().text
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 } finally {
@@ -176,7 +180,7 @@ internal class TicketOcrLoader(context: Context) {
     companion object {
         /** Scores OCR text with the ticket parser. */
         fun scoreText(text: String): Int {
-            val parsed = TicketParser.parseTicket(6, text)
+            val parsed = TrainTicketParser.parseTicket(6, text)
             return parsed.score()
         }
     }

@@ -233,11 +233,11 @@ public final class TrainTicketParser {
     // Picks the candidate closest to the time line; on a tie the one at or after it wins.
     public static String findBestStation(ArrayList candidates, int timeIndex, String fromStation) {
         ListSource source = new ListSource(0, candidates);
-        StationLambdas notFromStation = new StationLambdas(18, fromStation);
+        ActionDispatcher notFromStation = new ActionDispatcher(18, fromStation);
         FilterSequence others = new FilterSequence(source, true, notFromStation);
         IndexLambdas withDistance = new IndexLambdas(timeIndex, 2);
         MapSequence scored = new MapSequence(others, withDistance, 2);
-        SequenceLambdas scoredFilter = new SequenceLambdas(18);
+        MappingFunction scoredFilter = new MappingFunction(18);
         FilterSequence filtered = new FilterSequence(scored, true, scoredFilter);
         SequenceIterator iterator = new SequenceIterator(filtered);
         Object best;
@@ -516,7 +516,7 @@ public final class TrainTicketParser {
             // Fallback times are taken from the whole text. Entries 0 and 1 fill a missing
             // departure or arrival with Medium confidence.
             MapSequence allTimeMatches = RegexPattern.findAll(timePattern, content);
-            MapSequence parsedTimes = new MapSequence(allTimeMatches, new SequenceLambdas(19), 2);
+            MapSequence parsedTimes = new MapSequence(allTimeMatches, new MappingFunction(19), 2);
             FilterSequence presentTimes = new FilterSequence(parsedTimes, false, new FilterLambdas(28));
             KeyLambdas distinctKey = new KeyLambdas(17);
             SequenceIterator timeIterator = new SequenceIterator(presentTimes);

@@ -287,12 +287,12 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             // joined with an em dash.
                             String timeText = CollectionHelper.join((Iterable) timeParts, "—", null, null, null, 62);
                             MutableStringList parts = CollectionHelper2.create();
-                            // The summary is built in this order: booking date, remarks, route,
+                            // The summary is built in this order: booking date, train number, route,
                             // then time. Absent or blank parts are skipped, and the route is
                             // always present.
                             String formattedDate = current.bookingDate != null ? current.bookingDate.format(DateFormats.DISPLAY_DATE) : null;
                             if (formattedDate != null) parts.add(formattedDate);
-                            String remarks = current.remarks;
+                            String remarks = current.trainNumber;
                             if (StringHelper.isBlank(remarks)) remarks = null;
                             if (remarks != null) parts.add(remarks);
                             parts.add(route);
@@ -316,7 +316,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             // The entry gets a single stay segment spanning the whole validated
                             // range, with the trimmed location.
                             List segs = CollectionHelper2.singletonList(
-                                new StaySegmentCopy(null, locStr, start, end)
+                                new TripCopier(null, locStr, start, end)
                             );
                             TripEntry entry = new TripEntry(null, start, end, null, note, bookingStatus, segs);
                             CoroutineLauncher.launch(
@@ -497,7 +497,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             // pos can only go negative after int overflow, and that is reported as
                             // an error.
                             if (cur < 0) CollectionHelper2.throwIndexOverflow();
-                            Segment seg = (Segment) v;
+                            TripCopier seg = (TripCopier) v;
                             if (cur != index) {
                                 filtered.add(v);
                             }

@@ -75,7 +75,7 @@ public final class TripListQuery implements ValueFunction {
         // each row.
         Object related = MapUtil.getValue(statement.getText(idIndex), relationMap);
         List items = (List) related;
-        list.add(new TripWithItems(trip, items));
+        list.add(new TripWithStays(trip, items));
       }
     } finally {
       // Runs even when a column name is missing or loading the relations throws.

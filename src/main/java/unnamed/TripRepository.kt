@@ -8,10 +8,10 @@ class TripRepository(
     val database: AppDatabase,
 ) {
     fun observeTrips(): Flow<List<Trip>> =
-        database.observeTripBundleList().map { bundles -> bundles.map(TripWriteBundle::toDomainModel) }
+        database.observeTripBundleList().map { bundles -> bundles.map(TripWithStays::toDomainModel) }
 
     suspend fun getTrips(): List<Trip> {
-        return database.getTrips().map(TripWriteBundle::toDomainModel)
+        return database.getTrips().map(TripWithStays::toDomainModel)
     }
 
     suspend fun getTripById(id: String): Trip? {

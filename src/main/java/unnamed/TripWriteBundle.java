@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * trip and stays must be non-null, because equals and hashCode dereference them without checks.
  */
 public final class TripWriteBundle {
-    public final TripData trip;
-    public final ArrayList stays;
+    public final TripEntity trip;
+    public final ArrayList<StayEntity> stays;
 
-    public TripWriteBundle(TripData tripData, ArrayList arrayList) {
+    public TripWriteBundle(TripEntity tripData, ArrayList<StayEntity> arrayList) {
         this.trip = tripData;
         this.stays = arrayList;
     }

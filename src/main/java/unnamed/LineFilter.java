@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps the non-blank lines of the ticket text.
+ */
+public final class LineFilter implements Function1<Object, Object> {
+    public static final LineFilter INSTANCE = new LineFilter();
+
+    @Override
+    public Object invoke(Object line) {
+        return !StringHelper.isBlank((String) line);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Trims each line of the ticket text.
+ */
+public final class LineSplitter implements Function1<Object, Object> {
+    public static final LineSplitter INSTANCE = new LineSplitter();
+
+    @Override
+    public Object invoke(Object line) {
+        return StringHelper.trim((String) line).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stand-in for CompositionLocalMap under a descriptive name; see tl1. */
+public class LocalMap extends tl1 {
+    LocalMap(CompositionLocalMap real) {
+        super(real);
+    }
+}

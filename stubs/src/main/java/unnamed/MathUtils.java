@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under the invented name MathUtils.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ML Kit's telemetry event types. */
+public enum MetricEvent {
+    INPUT_IMAGE_CONSTRUCTION
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Stand-in for Compose's SemanticsModifierKt under its obfuscated name (a: the id counter; a(...): Modifier.semantics). */
+public final class d12 {
+    public static final AtomicInteger a = new AtomicInteger(0);
+
+    public static f81 a(f81 modifier, boolean mergeDescendants, dk0 block) {
+        return modifier.c(new SemanticsElement(mergeDescendants, false, block));
+    }
+}

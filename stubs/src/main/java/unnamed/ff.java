@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Arrangement.Horizontal under its obfuscated name. */
+public interface ff {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Arrangement.Vertical under its obfuscated name. */
+public interface hf {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in for the restart lambda of CalendarMappers.SectionContent (foundation's context-menu provider). */
+public final class x9 implements hk0 {
+    public final f81 modifier;
+    public final zq1 local;
+    public final uu content;
+    public final int changed;
+
+    public x9(f81 modifier, zq1 local, uu content, int changed, int id) {
+        this.modifier = modifier;
+        this.local = local;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        CalendarMappers.SectionContent(modifier, local, content, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return ro2.a;
+    }
+}
