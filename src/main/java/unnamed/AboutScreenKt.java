@@ -324,7 +324,7 @@ public abstract class AboutScreenKt {
 			ImageLoading placeholder = ImageLoading.INSTANCE;
 			// The state starts as the loading placeholder and restarts its producer whenever the
 			// context or the path changes.
-			StateHolder imageState = ProducedStates.produceState(placeholder, context, imagePath, (ComposeBlock) imageLoaderState, composer, 6);
+			x72 imageState = ProducedStates.produceState(placeholder, context, imagePath, (ComposeBlock) imageLoaderState, composer, 6);
 
 			String title = aboutItemData.title;
 			ModifierCompanion titleModifier = ModifierCompanion.INSTANCE;

@@ -29,14 +29,14 @@ public final class ActionDispatcher implements ActionHandler {
                     ActionOps.applyName((RequestBuilder) arg, argument);
                     return UnitResult.INSTANCE;
                 case 2: {
-                    TripRecord subject = (TripRecord) arg;
+                    Trip subject = (Trip) arg;
                     subject.getClass();
-                    Iterable iterable = subject.items;
+                    Iterable iterable = subject.stays;
                     ArrayList collection = new ArrayList();
                     // Keeps only items whose placeName matches argument, then sorts them by
                     // SortKey(11).
                     for (Object element : iterable) {
-                        if (StringHelper.matches(((StaySegment) element).placeName, argument, true)) {
+                        if (StringHelper.matches(((StaySegment) element).countryName, argument, true)) {
                             collection.add(element);
                         }
                     }
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements ActionHandler {
                     if (list.isEmpty()) {
                         list = null;
                     }
-                    return list != null ? new TripSegment(subject, list) : null;
+                    return list != null ? new TripMatch(subject, list) : null;
                 }
                 case 3:
                     ActionOps.applyType((RequestBuilder) arg, 0);

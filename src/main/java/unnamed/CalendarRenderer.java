@@ -74,7 +74,7 @@ public abstract class CalendarRenderer {
             if (hiddenCount < 0) {
                 hiddenCount = 0;
             }
-            TripStatus status = day.status();
+            BookingStatus status = day.status();
             int statusIndex;
             if (status == null) {
                 statusIndex = -1;
@@ -105,7 +105,7 @@ public abstract class CalendarRenderer {
             // Days outside the current month use onSurface at 0.46 alpha instead of the day-number
             // colour.
             long textColor = inCurrentMonth ? colors.dayNumber : ColorUtils.withAlpha(0.46F, colors.onSurface);
-            TripStatus candidate = TripStatus.Candidate;
+            BookingStatus candidate = BookingStatus.Candidate;
             long borderColor;
             // Border priority is range, then selected, then candidate status, then none. The
             // widths follow the same order: 2, 2, 1 and 0.
@@ -125,7 +125,7 @@ public abstract class CalendarRenderer {
             // Dashes depend only on the candidate status and not being selected. An in-range
             // candidate day therefore gets a dashed 2dp range border.
             boolean dashed = day.status() == candidate && !isSelected;
-            TripStatus labelStatus = day.status();
+            BookingStatus labelStatus = day.status();
             int labelIndex;
             if (labelStatus == null) {
                 labelIndex = -1;
@@ -264,7 +264,7 @@ public abstract class CalendarRenderer {
             // titles does not shift the slots that follow.
             if (!shownTitles.isEmpty()) {
                 composer.startReplaceableGroup(-1225075171);
-                TripStatus tagStatus = day.status();
+                BookingStatus tagStatus = day.status();
                 int tagIndex;
                 if (tagStatus == null) {
                     tagIndex = -1;
@@ -368,7 +368,7 @@ public abstract class CalendarRenderer {
             }
             // Closes the content column; the marker below is placed in the outer box.
             composer.end(true);
-            DayMarker marker = day.marker;
+            DayDetailInfo marker = day.marker;
             if (marker == null) {
                 composer.startReplaceableGroup(568235052);
                 composer.end(false);
@@ -500,7 +500,7 @@ public abstract class CalendarRenderer {
      * Month grid inside a box with constraints. Pointer input drives range selection, and the
      * content is built lazily by MonthGridContent.
      */
-    public static final void renderMonthGrid(LocalDate viewDate, YearMonth yearMonth, MonthState monthState, LocalDate today, CalendarLayoutState layoutState, LocalDate selectedDate, ActionHandler onDayClick,
+    public static final void renderMonthGrid(LocalDate viewDate, YearMonth yearMonth, ScheduleIndex monthState, LocalDate today, CalendarLayoutState layoutState, LocalDate selectedDate, ActionHandler onDayClick,
             UiModifier modifier, DayContentSlot dayContent, boolean rangeSelecting, DateRange dateRange, ActionHandler onRangeChange, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(-1510823115);
         int dirty;
@@ -763,7 +763,7 @@ public abstract class CalendarRenderer {
                         // inside the week.
                         int column = MathUtils.coerceIn((int) (Float.intBitsToFloat(xBits) / (dayWidth / 7.0F)), 0, 6);
                         // The column is added as days to the date the row index maps to.
-                        return CalendarWeekUtils.dateFromWeekIndex(firstDate, row.index).plusDays(column);
+                        return CalendarWeekUtils.dateForPage(firstDate, row.index).plusDays(column);
                     }
                 }
             }
@@ -776,7 +776,7 @@ public abstract class CalendarRenderer {
      * noWhenBranchMatched.
      */
     public static final String weekdayName(DayOfWeek dayOfWeek) {
-        switch (WhenMappings.$SwitchMap$unnamed$MarkerKind[dayOfWeek.ordinal()]) {
+        switch (dayOfWeek.getValue()) {
             case 1:
                 return "\u5468\u4e00";
             case 2:

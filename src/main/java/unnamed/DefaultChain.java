@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to TrieIterator and passes root and entries straight through.
  */
 public final class DefaultChain extends TrieIterator {
-    public DefaultChain(Root root, TrieEntry[] entries) {
+    public DefaultChain(vj2 root, wj2[] entries) {
         super(root, entries);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 public final class EventsViewModel extends er2 {
     public final TripRepository repository;
@@ -26,6 +27,25 @@ public final class EventsViewModel extends er2 {
         boolean b = ((EventsUiState) this.uiState.getValue()).activeRequest != null;
         if (!b) {
             a34.c(yw3.b(this), null, new p8(this, aIntent, aHandler, null), 3);
+        }
+    }
+
+    /** Imports the trips of the shown CSV or backup preview with the chosen import mode. */
+    public final void confirmImport() {
+        requestData(TransferKind.Importing, new ImportTripsAction(this, null, null, 2));
+    }
+
+    /** Closes the shown preview without importing. */
+    public final void dismissPreview() {
+        updateUiState(state -> EventsUiState.copy(state, false, null, 0, null, null, null, null, null, 159));
+    }
+
+    public final void updateUiState(UnaryOperator<EventsUiState> change) {
+        while (true) {
+            Object old = this.uiState.getValue();
+            if (this.uiState.compareAndSet(old, change.apply((EventsUiState) old))) {
+                return;
+            }
         }
     }
 }

@@ -5,12 +5,21 @@ import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ExportCoroutine(
 	private val kind: Int,
 	private val viewModel: EventsViewModel,
 	private val fileName: String
-) {
+) : dk0 {
+	// The form TripFormActionContinuation builds: (view model, document, continuation, kind).
+	constructor(viewModel: EventsViewModel, fileName: String, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, fileName)
+
+	// Runs as a `suspend () -> Unit` block: value is the caller's continuation.
+	@Suppress("UNCHECKED_CAST")
+	override fun h(value: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
+
 	suspend operator fun invoke() {
 		if (kind == 0) {
 			exportBackup()
@@ -24,7 +33,7 @@ class ExportCoroutine(
 		val currentTimeMillis = System.currentTimeMillis()
 		val size = trips.size
 		val size2 = trips.sumOf({ trip: Trip ->
-			trip.stops.size
+			trip.stays.size
 		})
 		// The limits are checked before mapping and encoding, so oversized data fails without
 		// building any JSON.
@@ -37,17 +46,17 @@ class ExportCoroutine(
 				trip.id,
 				trip.startDate.toString(),
 				trip.endDate.toString(),
-				trip.name,
-				trip.note,
-				trip.type.name,
+				trip.title,
+				trip.notes,
+				trip.source.name,
 				trip.status.name,
-				trip.stops.sortedBy { it.startDate }.map({ stop: Stop ->
+				trip.stays.sortedBy { it.startDate }.map({ stop: StaySegment ->
 					StayDto(
 						stop.id,
-						stop.place,
+						stop.countryName,
 						stop.startDate.toString(),
 						stop.endDate.toString(),
-						stop.note,
+						stop.orderIndex,
 					)
 				}),
 				trip.createdAt,
@@ -116,17 +125,17 @@ class ExportCoroutine(
 		// There is one row per stop, so trips without stops emit nothing and no trips yields a
 		// header-only file.
 		for (trip in trips.sortedWith(compareBy({ it.startDate }, { it.endDate }))) {
-			for (stop in trip.stops.sortedBy { it.startDate }) {
+			for (stop in trip.stays.sortedBy { it.startDate }) {
 				val strList = listOf(
 					trip.id,
 					trip.startDate.toString(),
 					trip.endDate.toString(),
-					stop.place,
+					stop.countryName,
 					stop.startDate.toString(),
 					stop.endDate.toString(),
-					trip.name ?: "",
-					trip.note ?: "",
-					trip.type.name,
+					trip.title ?: "",
+					trip.notes ?: "",
+					trip.source.name,
 					trip.status.name
 				).map({ str: String ->
 					// Prefix cells a spreadsheet would read as a formula

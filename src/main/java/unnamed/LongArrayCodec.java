@@ -21,13 +21,13 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
 
     @Override
     public final void readElement(CompositeReader reader, int i, Object obj) {
-        LongArrayBuffer buffer = (LongArrayBuffer) obj;
+        h41 buffer = (h41) obj;
         buffer.getClass();
         long value = reader.decodeLongElement(descriptor, i);
         ArrayBuffers.ensureRoom(buffer);
-        long[] data = buffer.data;
-        int position = buffer.size;
-        buffer.size = position + 1;
+        long[] data = buffer.a;
+        int position = buffer.b;
+        buffer.b = position + 1;
         data[position] = value;
     }
 
@@ -35,15 +35,15 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
     public final Object toBuilder(Object obj) {
         long[] array = (long[]) obj;
         array.getClass();
-        LongArrayBuffer buffer = new LongArrayBuffer();
-        buffer.data = array;
-        buffer.size = array.length;
-        buffer.ensureCapacity(10);
+        h41 buffer = new h41();
+        buffer.a = array;
+        buffer.b = array.length;
+        buffer.b(10);
         return buffer;
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void writeContent(CompositeWriter encoder, Object obj, int i) {
         long[] array = (long[]) obj;
         encoder.getClass();
         array.getClass();

@@ -16,15 +16,15 @@ public final class MappingFunction implements Lambda1 {
         try {
             switch (this.switching_field) {
                 case 0:
-                    return ((StaySegmentCopy) input).end;
+                    return ((TripCopier) input).endDate;
                 case 1:
-                    return ((StaySegmentCopy) input).label;
+                    return ((TripCopier) input).countryName;
                 case 2:
-                    return ((StaySegment) input).start;
+                    return ((StaySegment) input).startDate;
                 case 3:
-                    return ((StaySegment) input).end;
+                    return ((StaySegment) input).endDate;
                 case 4:
-                    return ((StaySegment) input).label;
+                    return ((StaySegment) input).countryName;
                 case 5: {
                     MappingFunction defaultMapping = MappingFunctions.DEFAULT;
                     return UnitValue.INSTANCE;
@@ -217,7 +217,7 @@ public final class MappingFunction implements Lambda1 {
                     }
                 }
                 case 26:
-                    return ((TripSegment) input).trip.trainNo;
+                    return ((TripMatch) input).trip.id;
                 case 27: {
                     float floatValue = (Float) input;
                     return new DimensionValue(floatValue);

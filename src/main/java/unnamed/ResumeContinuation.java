@@ -6,8 +6,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final FlowSource flow;
 
     public ResumeContinuation(FlowSource flow, Continuation2 completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class ScheduleIndex {
         for (Object trip : trips) {
             // Trips that are neither Confirmed nor Candidate stay out of both id sets. Their items
             // still feed combined.
-            if (((Trip) trip).status == TripStatus.Confirmed) {
+            if (((Trip) trip).status == BookingStatus.Confirmed) {
                 confirmed.add(trip);
             }
         }
         ArrayList candidates = new ArrayList();
         for (Object trip : trips) {
-            if (((Trip) trip).status == TripStatus.Candidate) {
+            if (((Trip) trip).status == BookingStatus.Candidate) {
                 candidates.add(trip);
             }
         }

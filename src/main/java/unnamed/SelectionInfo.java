@@ -11,8 +11,8 @@ public final class SelectionInfo {
     public int prevOffset;
     public Object source;
 
-    public l02 rangeAt(int i) {
-        return new l02(ov3.e((ef2) this.source, i), i, 1L);
+    public AnchorInfo rangeAt(int i) {
+        return new AnchorInfo(ov3.e((ef2) this.source, i), i, 1L);
     }
 
     public int defaultObject() {

@@ -21,13 +21,13 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
 
     @Override
     public final void readElement(CompositeReader reader, int i, Object obj) {
-        ShortArrayBuffer buffer = (ShortArrayBuffer) obj;
+        h42 buffer = (h42) obj;
         buffer.getClass();
         short value = reader.decodeShortElement(descriptor, i);
         ArrayBuffers.ensureRoom(buffer);
-        short[] data = buffer.data;
-        int position = buffer.size;
-        buffer.size = position + 1;
+        short[] data = buffer.a;
+        int position = buffer.b;
+        buffer.b = position + 1;
         data[position] = value;
     }
 
@@ -35,15 +35,15 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     public final Object toBuilder(Object obj) {
         short[] array = (short[]) obj;
         array.getClass();
-        ShortArrayBuffer buffer = new ShortArrayBuffer();
-        buffer.data = array;
-        buffer.size = array.length;
-        buffer.ensureCapacity(10);
+        h42 buffer = new h42();
+        buffer.a = array;
+        buffer.b = array.length;
+        buffer.b(10);
         return buffer;
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
+    public final void writeContent(CompositeWriter encoder, Object obj, int i) {
         short[] array = (short[]) obj;
         encoder.getClass();
         array.getClass();

@@ -14,4 +14,16 @@ data class Trip(
     @JvmField val stays: List<StaySegment>,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** The places of the stays on each date (both ends inclusive), in stay order: what the calendar shows in a day's cell. */
+    @JvmField
+    val itemsByDate: Map<LocalDate, List<String>> = buildMap<LocalDate, MutableList<String>> {
+        for (stay in stays) {
+            var date = stay.startDate
+            while (!date.isAfter(stay.endDate)) {
+                getOrPut(date) { ArrayList() }.add(stay.countryName)
+                date = date.plusDays(1)
+            }
+        }
+    }
+}

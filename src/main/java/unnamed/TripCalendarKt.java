@@ -69,7 +69,7 @@ public abstract class TripCalendarKt {
                     m44.b(1479084094, new fo(showMonthHeader, scrollMode), composer2), composer2,
                     $dirty >> 6 & 0xe | 0x30000000, 504);
             px3.a(composer2, new vx0(1.0F, true));
-            CalendarPartsKt.ScrollModeIndicator(null, composer2, 0);
+            CalendarRenderer.renderLegend(null, (Composer2) composer2, 0);
             composer2.p(true);
         } else {
             composer2.R();
@@ -195,7 +195,7 @@ public abstract class TripCalendarKt {
             if (monthChanged || weekStartValue == empty) {
                 LocalDate startOfMonth = yearMonth.atDay(1);
                 startOfMonth.getClass();
-                weekStartValue = WeekStartKt.weekStartOf(startOfMonth);
+                weekStartValue = UiHelpers.startOfWeek(startOfMonth);
                 composer2.g0(weekStartValue);
             }
             LocalDate initialWeekStart = (LocalDate) weekStartValue;
@@ -204,10 +204,10 @@ public abstract class TripCalendarKt {
             // The day index is rebuilt only when composer2.f(trips) reports a change; otherwise it
             // is reused.
             if (tripsChanged || dayIndexValue == empty) {
-                dayIndexValue = new TripDayIndex(trips);
+                dayIndexValue = new ScheduleIndex(trips);
                 composer2.g0(dayIndexValue);
             }
-            TripDayIndex dayIndex = (TripDayIndex) dayIndexValue;
+            ScheduleIndex dayIndex = (ScheduleIndex) dayIndexValue;
             u01 weekState = v01.a(7000, composer2, 6, 2);
             Object scopeValue = composer2.L();
             if (scopeValue == empty) {
@@ -266,7 +266,7 @@ public abstract class TripCalendarKt {
                 firstOfMonth.getClass();
                 // Rows start at the week that holds the 1st, so the leading cells can belong to
                 // the previous month and the trailing cells to the next.
-                LocalDate visibleStart = WeekStartKt.weekStartOf(firstOfMonth);
+                LocalDate visibleStart = UiHelpers.startOfWeek(firstOfMonth);
                 // Six full weeks starting with the week that contains the first of the month.
                 ArrayList visibleDays = new ArrayList<>(42);
                 // Six rows always fit a month. A 31-day month whose 1st falls in the last column
@@ -275,7 +275,7 @@ public abstract class TripCalendarKt {
                 for (int dayOffset = 0; dayOffset < 42; dayOffset++) {
                     LocalDate date = visibleStart.plusDays(dayOffset);
                     date.getClass();
-                    visibleDays.add(dayIndex.dayOf(date, month, currentToday));
+                    visibleDays.add(dayIndex.dayStateFor(date, month, currentToday));
                 }
                 LinkedHashSet occupiedTrips = new LinkedHashSet<>();
                 AbstractCollection cities = new LinkedHashSet<>();
@@ -288,14 +288,14 @@ public abstract class TripCalendarKt {
                 while (dayIterator.hasNext()) {
                     CalendarDay day = (CalendarDay) dayIterator.next();
                     // A date with no entry in tripsByDate is treated as a day with no trips.
-                    Iterable dayEntries = (List) dayIndex.tripsByDate.get(day.date);
+                    Iterable dayEntries = (List) dayIndex.entriesByDate.get(day.date);
                     Iterable emptyList = yc0.e;
                     Iterable entries = dayEntries == null ? emptyList : dayEntries;
                     ArrayList confirmed = new ArrayList<>();
                     for (Object entry : entries) {
                         // Only Confirmed trips count; trips with any other status add nothing to
                         // any of the three totals.
-                        if (((DayTrip) entry).status == TripStatus.Confirmed) {
+                        if (((Trip) entry).status == BookingStatus.Confirmed) {
                             confirmed.add(entry);
                         }
                     }
@@ -309,11 +309,11 @@ public abstract class TripCalendarKt {
                     while (index < size) {
                         Object entry = confirmed.get(index);
                         index++;
-                        DayTrip trip = (DayTrip) entry;
+                        Trip trip = (Trip) entry;
                         // occupiedTrips is a set, so a trip that covers several visible days
                         // counts once.
-                        occupiedTrips.add(trip.tripId);
-                        Iterable dayCities = (List) trip.citiesByDate.get(day.date);
+                        occupiedTrips.add(trip.id);
+                        Iterable dayCities = (List) trip.itemsByDate.get(day.date);
                         if (dayCities == null) {
                             dayCities = emptyList;
                         }
@@ -395,7 +395,7 @@ public abstract class TripCalendarKt {
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer2.W(-1433349121);
                 String text = (String) inputText.getValue();
-                TripDraft draftTrip = (TripDraft) pendingTrip.getValue();
+                DateRange draftTrip = (DateRange) pendingTrip.getValue();
                 Object dismissValue = composer2.L();
                 if (dismissValue == empty) {
                     dismissValue = new ja(6, showConfirmDialog, pendingTrip);
@@ -464,7 +464,7 @@ public abstract class TripCalendarKt {
                 composer2.W(-1432100410);
                 composer2.p(false);
             }
-            CalendarPartsKt.CalendarHeaderRow(ks3.l(emptyModifier, 14.0F, 12.0F, 14.0F, 0.0F, 8), composer2, 6);
+            CalendarRenderer.renderWeekdayHeader((UiModifier) ks3.l(emptyModifier, 14.0F, 12.0F, 14.0F, 0.0F, 8), (Composer2) composer2, 6);
             uj3.a(ks3.l(emptyModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8), 0.0F, ((us) composer2.j(localColors)).B, composer2, 6, 2);
             YearMonth pagerMonth = (YearMonth) visibleMonth.getValue();
             pagerMonth.getClass();
@@ -476,7 +476,7 @@ public abstract class TripCalendarKt {
             // The snap fling is used only in detailOnly mode; otherwise the plain decay fling is
             // used.
             lf0 flingBehavior = detailOnly ? snapFling : defaultFling;
-            TripDraft shownTrip = (TripDraft) pendingTrip.getValue();
+            DateRange shownTrip = (DateRange) pendingTrip.getValue();
             // The day-click callback is rebuilt when the onTrip group (mask 0x1c00) or the onAdd
             // group (mask 0x380) holds 4.
             boolean dayClickChanged = ($dirty4 & 0x1c00) == 2048 | ($dirty4 & 0x380) == 256;
@@ -493,8 +493,8 @@ public abstract class TripCalendarKt {
             }
             // $dirty4 >> 15 & 0x1c00 moves the today group (mask 0xe000000) into the fourth slot,
             // which matches the position of currentToday.
-            CalendarPartsKt.MonthPager(initialWeekStart, pagerMonth, dayIndex, currentToday, weekState, selectedDate, onDayClick,
-                    pagerModifier, flingBehavior, confirmShown, shownTrip, (dk0) tripPickValue, composer2,
+            CalendarRenderer.renderMonthGrid(initialWeekStart, pagerMonth, dayIndex, currentToday, weekState, selectedDate, (ActionHandler) onDayClick,
+                    (UiModifier) pagerModifier, flingBehavior, confirmShown, shownTrip, (ActionHandler) tripPickValue, (Composer2) composer2,
                     0x200 | $dirty4 >> 15 & 0x1c00);
             boolean modeConfirmShown = (Boolean) showConfirmDialog.getValue();
             // The mode callback is rebuilt when the backHandler or detailOnly group holds 4, or
@@ -569,7 +569,7 @@ public abstract class TripCalendarKt {
      * on coroutineScope.
      */
     public static final void scrollToMonth(LocalDate anchorWeekStart, i00 coroutineScope, u01 weekState, YearMonth targetMonth) {
-        int weekIndex = WeekIndexKt.weekIndexOf(anchorWeekStart, targetMonth);
+        int weekIndex = CalendarWeekUtils.pageOfMonth(anchorWeekStart, targetMonth);
         a34.c(coroutineScope, null, new jo(weekState, weekIndex, null, 0), 3);
     }
 
@@ -853,7 +853,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer.r();
         if (scope != null) {
-            scope.d = new l01(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
+            scope.d = new TripFlowInvoker(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
                     currentHorizontalAlignment, currentVerticalArrangement, currentVerticalAlignment, currentHorizontalArrangement,
                     content, $changed, $changed1, $default);
         }

@@ -5,25 +5,25 @@ package unnamed;
  * through the composer it receives.
  */
 public final class TripFlowInvoker implements BinaryFunction {
-    public final UiModifier scope;
-    public final CalendarLayoutState repository;
-    public final CalendarColors session;
+    public final f81 scope;
+    public final u01 repository;
+    public final lj1 session;
     public final boolean forceRefresh;
-    public final DayContentSlot source;
+    public final lf0 source;
     public final boolean enabled;
-    public final DayCache cache;
-    public final DayParser parser;
-    public final DayStore store;
-    public final DayMapper mapper;
-    public final DayLogger logger;
-    public final UnaryFunction completion;
+    public final z7 cache;
+    public final oj parser;
+    public final hf store;
+    public final pj mapper;
+    public final ff logger;
+    public final dk0 completion;
     public final int startIndex;
     public final int endIndex;
     public final int flags;
 
-    public TripFlowInvoker(UiModifier mod, CalendarLayoutState calendarState, CalendarColors colors, boolean showTrips,
-                    DayContentSlot interaction, boolean isEnabled, DayCache cache, DayParser parser,
-                    DayStore store, DayMapper mapper, DayLogger logger, UnaryFunction callback,
+    public TripFlowInvoker(f81 mod, u01 calendarState, lj1 colors, boolean showTrips,
+                    lf0 interaction, boolean isEnabled, z7 cache, oj parser,
+                    hf store, pj mapper, ff logger, dk0 callback,
                     int idx, int total, int raw) {
         this.scope = mod;
         this.repository = calendarState;

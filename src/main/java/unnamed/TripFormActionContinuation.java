@@ -163,7 +163,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 while (true) {
                     Object old = sf.getValue();
                     Object state = (Object) old;
-                    Object newVal = ImportState.copy((ImportState) state, null, 0, null, null, null, null, mode, 127);
+                    Object newVal = EventsUiState.copy((EventsUiState) state, false, null, 0, null, null, null, null, mode, 127);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
                 return UnitValue.INSTANCE;

@@ -275,7 +275,7 @@ public abstract class TripScreensKt {
       String str = null;
       // The label depends on the declaration order of the bookingStatus and source enums.
       // Reordering their constants changes which text each value gets.
-      int ordinal = trip.bookingStatus.ordinal();
+      int ordinal = trip.status.ordinal();
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
@@ -305,7 +305,7 @@ public abstract class TripScreensKt {
       long j;
       // Colour selection uses the same ordinal order as the label text above. Ordinal 0 takes j, 1
       // takes a and 2 takes s.
-      int ordinal3 = trip.bookingStatus.ordinal();
+      int ordinal3 = trip.status.ordinal();
       if (ordinal3 == 0) {
         composer.W(-571320266);
         j = ((us) composer.j(ws.a)).j;
@@ -394,7 +394,7 @@ public abstract class TripScreensKt {
           ns tripSequence = new ns(0, trips);
           TripSearchSteps firstFilter = new TripSearchSteps(20);
           ef0 filteredTrips = new ef0(tripSequence, true, firstFilter);
-          QueryMatcher matcher = new QueryMatcher(2, trimmed);
+          ActionDispatcher matcher = new ActionDispatcher(2, trimmed);
           kf0 matchedTrips = new kf0(filteredTrips, matcher, 2);
           MatchSteps matchFilter = new MatchSteps(28);
           List matches = c22.d(new ef0(matchedTrips, false, matchFilter));
@@ -403,7 +403,7 @@ public abstract class TripScreensKt {
           ef0 filteredMatches = new ef0(matchSequence, true, secondFilter);
           TripSearchSteps placeMapper = new TripSearchSteps(22);
           f22 unusedSingleton = f22.l;
-          kf0 mappedMatches = new kf0(filteredMatches, placeMapper);
+          kf0 mappedMatches = new kf0(filteredMatches, placeMapper, 2);
           dr flattener = dr.l;
           kf0 flattened = new kf0(mappedMatches, flattener);
           h80 distinctPlaces = new h80(flattened);
@@ -438,7 +438,7 @@ public abstract class TripScreensKt {
               // The `++confirmedCount < 0` test only fires if the count wraps past
               // Integer.MAX_VALUE; the loop then calls is.j() and throws instead of reporting a
               // negative count.
-              if (((TripMatch) iterator.next()).trip.bookingStatus == BookingStatus.Confirmed && ++confirmedCount < 0) {
+              if (((TripMatch) iterator.next()).trip.status == BookingStatus.Confirmed && ++confirmedCount < 0) {
                 is.j();
                 throw null;
               }
@@ -452,7 +452,7 @@ public abstract class TripScreensKt {
             candidateCount = 0;
             while (iterator.hasNext()) {
               // Same overflow guard as the confirmed count, applied to Candidate matches.
-              if (((TripMatch) iterator.next()).trip.bookingStatus == BookingStatus.Candidate && ++candidateCount < 0) {
+              if (((TripMatch) iterator.next()).trip.status == BookingStatus.Candidate && ++candidateCount < 0) {
                 is.j();
                 throw null;
               }
@@ -568,10 +568,10 @@ public abstract class TripScreensKt {
 
   public static final String formatRoute(Trip trip) {
     // Places follow the SegmentOrder(19) ordering, not the stored order of segments.
-    Iterable sortedSegments = hs.N(trip.segments, new SegmentOrder(19));
+    Iterable sortedSegments = hs.N(trip.stays, new SegmentOrder(19));
     ArrayList places = new ArrayList<>(is.c(sortedSegments, 10));
     for (StaySegment segment : (Iterable<StaySegment>) sortedSegments) {
-      places.add(segment.place);
+      places.add(segment.countryName);
     }
     // Places are joined with " → ", so segments at A then B give "A → B". Prefix, postfix and
     // truncation are left to the defaults chosen by 62.

@@ -4,7 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * R8-merged lambda class (selected by id). 4: the DisposableEffect block of
- * CalendarMappers.rememberTrackedState, which cancels the tracked provider on dispose.
+ * CalendarMappers.rememberTrackedState, which cancels the tracked provider on dispose. 7: the
+ * semantics of the calendar's stats row (TripCalendarKt.TripStatsHeader), which reads out the month's stats.
  */
 public final class s0 implements dk0 {
     public final int id;
@@ -18,6 +19,11 @@ public final class s0 implements dk0 {
     @Override
     public Object h(Object value) {
         switch (id) {
+            case 7: {
+                TripStats stats = (TripStats) target;
+                ((UiSemantics) value).contentDescription = stats.tripDays + " 天出差，" + stats.tripCount + " 次 · " + stats.cityCount + " 城市";
+                return ro2.a;
+            }
             default: {
                 ti provider = (ti) target;
                 return (DisposableEffectResult) provider::cancel;

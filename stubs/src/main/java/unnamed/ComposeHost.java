@@ -122,6 +122,57 @@ public final class ComposeHost extends FrameLayout {
         syncChildren(overlays, overlayViews);
     }
 
+    /**
+     * What the screen shows, top to bottom, one line each: texts, "[button] label" for clickable
+     * views, "[field] hint: value" for text fields, "[image] description" for described views
+     * without text; dialogs and sheets come after the screen.
+     */
+    public List<String> describe() {
+        List<String> lines = new ArrayList<>();
+        describe(screen, lines);
+        describe(overlays, lines);
+        return lines;
+    }
+
+    private static void describe(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.EditText) {
+            android.widget.EditText field = (android.widget.EditText) view;
+            lines.add("[field] " + field.getHint() + ": " + field.getText());
+            return;
+        }
+        if (view instanceof android.widget.TextView) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            if (text.length() > 0) {
+                lines.add(text.toString());
+            }
+            return;
+        }
+        if (view.isClickable()) {
+            List<String> inner = new ArrayList<>();
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    describe(((ViewGroup) view).getChildAt(i), inner);
+                }
+            }
+            String label = inner.isEmpty() && view.getContentDescription() != null
+                    ? view.getContentDescription().toString() : String.join(" ", inner);
+            lines.add("[button] " + label);
+            return;
+        }
+        if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0) {
+            if (view.getContentDescription() != null) {
+                lines.add("[image] " + view.getContentDescription());
+            }
+            return;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            describe(((ViewGroup) view).getChildAt(i), lines);
+        }
+    }
+
     private static boolean isOverlay(UiNode node) {
         return node.policy instanceof UiPolicy && ((UiPolicy) node.policy).isOverlay();
     }

@@ -11,4 +11,19 @@ public final class ObjectsUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): mask bit 2 remembers a state at index 0. Arrangement,
+     * alignment, fling and overscroll are not shown by the stood-in UI; the content padding is held on the modifier.
+     */
+    public static void lazyColumn(Modifier modifier, CalendarLayoutState state, InsetValues contentPadding, hf verticalArrangement,
+            oj horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ActionHandler content,
+            Composer2 composer, int changed, int mask) {
+        if ((mask & 2) != 0) {
+            state = v01.a(0, composer, 0, 0);
+        }
+        f81 listModifier = contentPadding == null ? modifier : modifier.then((Modifier) new ModifierElement.Plain("contentPadding", contentPadding));
+        LazyColumns.column(state, listModifier, content, composer);
+    }
 }

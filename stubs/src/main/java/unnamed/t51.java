@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class t51 extends LinkedHashMap<Object, Object> {
+public final class t51 extends LinkedHashMap {
     /** The size, fixed by b(). */
     public int m;
 
@@ -14,5 +14,12 @@ public final class t51 extends LinkedHashMap<Object, Object> {
     public t51 b() {
         this.m = size();
         return this;
+    }
+
+    /** entrySet(), typed raw as the decompiled callers read it (ScheduleIndex casts it to Set<Map.Entry>). */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.Set entrySet() {
+        return super.entrySet();
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** R8-merged lambda class (selected by id). 0: a click that hands its value (a day, a date, a trip id) to handler. */
+public final class DayClick implements ComposeAction, sj0 {
+    public final kotlin.jvm.functions.Function1 handler;
+    public final Object value;
+    public final int id;
+
+    public DayClick(kotlin.jvm.functions.Function1 handler, Object value, int id) {
+        this.handler = handler;
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.invoke(value);
+        return ro2.a;
+    }
+}

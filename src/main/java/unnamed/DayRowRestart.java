@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** Restarts CalendarRenderer.renderDayRow with its arguments. */
+public final class DayRowRestart implements hk0 {
+    public final List weekDays;
+    public final LocalDate selectedDate;
+    public final DateRange dateRange;
+    public final boolean interactive;
+    public final ActionHandler handler;
+    public final UiModifier modifier;
+    public final int changedFlags;
+
+    public DayRowRestart(List weekDays, LocalDate selectedDate, DateRange dateRange, boolean interactive, ActionHandler handler, UiModifier modifier, int changedFlags) {
+        this.weekDays = weekDays;
+        this.selectedDate = selectedDate;
+        this.dateRange = dateRange;
+        this.interactive = interactive;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        CalendarRenderer.renderDayRow(weekDays, selectedDate, dateRange, interactive, handler, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+        return ro2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The delete dialog's confirm button "删除": hands the picked trip's id to onDelete (the view
+ * model deletes it) and closes the dialog.
+ */
+public final class DeleteConfirmButton implements hk0, sj0 {
+    public final dk0 onDelete;
+    public final Trip trip;
+    public final ua1 selectedTrip;
+
+    public DeleteConfirmButton(dk0 onDelete, Trip trip, ua1 selectedTrip) {
+        this.onDelete = onDelete;
+        this.trip = trip;
+        this.selectedTrip = selectedTrip;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        al0 composer = (al0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            d34.c(this, null, false, null, null, null, ComposableSingletons.deleteLabel, composer, 0, 510);
+        } else {
+            composer.R();
+        }
+        return ro2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        onDelete.invoke(trip.id);
+        selectedTrip.setValue(null);
+        return ro2.a;
+    }
+}

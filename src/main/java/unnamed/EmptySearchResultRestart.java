@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The "没有找到“…”" message's restart (TripScreensKt.EmptySearchResult). */
+public final class EmptySearchResultRestart implements hk0 {
+    public final int flags;
+    public final String query;
+
+    public EmptySearchResultRestart(int flags, String query) {
+        this.flags = flags;
+        this.query = query;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        TripScreensKt.EmptySearchResult(query, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return ro2.a;
+    }
+}

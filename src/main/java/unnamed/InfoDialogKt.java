@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The help dialog of the ticket-assisted entry: "车票辅助录入说明", its text, and "知道了" to close it. */
+public final class InfoDialogKt {
+    private InfoDialogKt() {
+    }
+
+    public static final void InfoDialog(sj0 onDismiss, al0 composer, int changed) {
+        composer.X(-1962360433);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            uu confirm = m44.b(-1210482357, new TextButtonContent(onDismiss, ComposableSingletons.helpConfirmLabel), composer);
+            oy3.a(onDismiss, confirm, null, null, ComposableSingletons.helpTitle, ComposableSingletons.helpText, null, 0L, 0L,
+                    0L, 0L, null, composer, 0, 16284);
+        } else {
+            composer.R();
+        }
+        rr1 r = composer.r();
+        if (r != null) {
+            r.d = (hk0) (c, ignored) -> {
+                InfoDialog(onDismiss, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return ro2.a;
+            };
+        }
+    }
+
+    /** A dialog button: a TextButton calling onClick with a fixed label. */
+    static final class TextButtonContent implements hk0 {
+        final sj0 onClick;
+        final uu label;
+
+        TextButtonContent(sj0 onClick, uu label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            al0 composer = (al0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                d34.c(onClick, null, false, null, null, null, label, composer, 0, 510);
+            } else {
+                composer.R();
+            }
+            return ro2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** R8-merged restart lambda (selected by id): 1 restarts CalendarRenderer.renderWeekdayHeader, 2 renderLegend. */
+public final class ModifierRestart implements hk0 {
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int id;
+
+    public ModifierRestart(UiModifier modifier, int changedFlags, int id) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        if (id == 1) {
+            CalendarRenderer.renderWeekdayHeader(modifier, (Composer2) composer, flags);
+        } else {
+            CalendarRenderer.renderLegend(modifier, (Composer2) composer, flags);
+        }
+        return ro2.a;
+    }
+}

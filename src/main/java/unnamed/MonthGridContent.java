@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * The BoxWithConstraints content of CalendarRenderer.renderMonthGrid: the week list (a lazy column
+ * of 14000 week rows, row 7000 being viewDate's week) with six rows to the box's height. While a
+ * range is being dragged the list does not scroll and its days take no clicks.
+ */
+public final class MonthGridContent implements ik0 {
+    public final boolean rangeSelecting;
+    public final CalendarLayoutState layoutState;
+    public final DayContentSlot dayContent;
+    public final LocalDate viewDate;
+    public final YearMonth yearMonth;
+    public final ScheduleIndex monthState;
+    public final LocalDate today;
+    public final LocalDate selectedDate;
+    public final DateRange dateRange;
+    public final ActionHandler onDayClick;
+
+    public MonthGridContent(boolean rangeSelecting, CalendarLayoutState layoutState, DayContentSlot dayContent, LocalDate viewDate, YearMonth yearMonth,
+            ScheduleIndex monthState, LocalDate today, LocalDate selectedDate, DateRange dateRange, ActionHandler onDayClick) {
+        this.rangeSelecting = rangeSelecting;
+        this.layoutState = layoutState;
+        this.dayContent = dayContent;
+        this.viewDate = viewDate;
+        this.yearMonth = yearMonth;
+        this.monthState = monthState;
+        this.today = today;
+        this.selectedDate = selectedDate;
+        this.dateRange = dateRange;
+        this.onDayClick = onDayClick;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        al0 composer = (al0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            ConstrainedBox box = (ConstrainedBox) scope;
+            // Six week rows fill the box; the list state measures its rows with the same height.
+            int maxHeightPx = ey.k(box.getConstraints());
+            layoutState.itemSize = maxHeightPx / 6;
+            layoutState.viewportSize = maxHeightPx;
+            CalendarScreen weeks = new CalendarScreen(viewDate, yearMonth, monthState, today, selectedDate, dateRange, !rangeSelecting,
+                    (dk0) onDayClick, box.getMaxHeight() / 6.0F);
+            TripCalendarKt.MonthGrid(v42.c, (u01) layoutState, new lj1(0.0F, 0.0F, 0.0F, 0.0F), true, (lf0) dayContent, !rangeSelecting, null,
+                    dm0.s, jf3.c, null, null, weeks, composer, 0, 0, 0x1800);
+        } else {
+            composer.R();
+        }
+        return ro2.a;
+    }
+}

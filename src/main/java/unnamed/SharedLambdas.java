@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8-merged lambda class (selected by id). 12: the empty semantics block that clears a marker canvas's semantics. */
+public final class SharedLambdas implements ActionHandler {
+    public final int id;
+
+    public SharedLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return ro2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * The search summary (TripStatsSection): with a summary only, the card's content (how many trips
+ * and distinct places matched, and how many of them are confirmed and candidate); with the
+ * changed flags too, the section's restart.
+ */
+public final class TripStatsContent implements hk0 {
+    public final TripSummary summary;
+    public final int flags;
+    public final boolean restart;
+
+    public TripStatsContent(TripSummary summary) {
+        this.summary = summary;
+        this.flags = 0;
+        this.restart = false;
+    }
+
+    public TripStatsContent(TripSummary summary, int flags) {
+        this.summary = summary;
+        this.flags = flags;
+        this.restart = true;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        al0 composer = (al0) composerArg;
+        if (restart) {
+            TripScreensKt.TripStatsSection(summary, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return ro2.a;
+        }
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            UiNodes.layout(composer, et.a(new gf(4.0f, new cf(0)), dm0.s, composer, 6), ks3.i(c81.a, 16.0f, 12.0f),
+                    (hk0) (c, ignored) -> {
+                        al0 inner = (al0) c;
+                        ln2 typography = (ln2) inner.j(nn2.a);
+                        String found = "找到 " + summary.matches.size() + " 条行程 · " + summary.placeCount + " 个地点";
+                        bf2.b(found, null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, typography.h, inner, 0, 0, 0x1FFBE);
+                        String counts = "已确认 " + summary.confirmedCount + " · 待确认 " + summary.candidateCount;
+                        bf2.b(counts, null, ((us) inner.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
+                                inner, 0, 0, 0x1FFFA);
+                        return ro2.a;
+                    });
+        } else {
+            composer.R();
+        }
+        return ro2.a;
+    }
+}

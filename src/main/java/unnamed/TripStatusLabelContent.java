@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** A trip's status label's restart (TripScreensKt.TripStatusLabel). */
+public final class TripStatusLabelContent implements hk0 {
+    public final int flags;
+    public final int kind;
+    public final Trip trip;
+
+    public TripStatusLabelContent(int flags, int kind, Trip trip) {
+        this.flags = flags;
+        this.kind = kind;
+        this.trip = trip;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        TripScreensKt.TripStatusLabel(trip, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return ro2.a;
+    }
+}

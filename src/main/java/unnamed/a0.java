@@ -1,0 +1,22 @@
+package unnamed;
+
+/** R8-merged lambda class (selected by id). 3: a tap on a day cell of the calendar selects the day, which opens the day sheet. */
+public final class a0 implements dk0, ActionHandler {
+    public final Object onAdd;
+    public final Object onTrip;
+    public final ua1 selectedDay;
+    public final int id;
+
+    public a0(Object onAdd, Object onTrip, ua1 selectedDay, int id) {
+        this.onAdd = onAdd;
+        this.onTrip = onTrip;
+        this.selectedDay = selectedDay;
+        this.id = id;
+    }
+
+    @Override
+    public Object h(Object day) {
+        selectedDay.setValue(day);
+        return ro2.a;
+    }
+}

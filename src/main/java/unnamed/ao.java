@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * R8-merged lambda class (selected by id) of the calendar screen. 0: the batch confirm bar's save
+ * hands the place and the dragged range to onEditTrip and closes the bar. 1: "今天" moves the week
+ * list to today's month. 2: "开始选择日期" closes the place dialog and opens the confirm bar with no
+ * range yet.
+ */
+public final class ao implements sj0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int id;
+
+    public ao(Object pendingTrip, Object onEditTrip, Object inputText, Object showConfirm) {
+        this(pendingTrip, onEditTrip, inputText, showConfirm, 0);
+    }
+
+    public ao(Object a, Object b, Object c, Object d, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 0: {
+                ua1 pendingTrip = (ua1) a;
+                DateRange range = (DateRange) pendingTrip.getValue();
+                if (range != null) {
+                    String place = ((String) ((ua1) c).getValue()).trim();
+                    ((ik0) b).invoke(place, range.start, range.end);
+                    pendingTrip.setValue(null);
+                    ((ua1) d).setValue(Boolean.FALSE);
+                }
+                return ro2.a;
+            }
+            case 1:
+                TripCalendarKt.scrollToMonth((LocalDate) b, (i00) c, (u01) d, (YearMonth) a);
+                return ro2.a;
+            default:
+                ((ua1) b).setValue(null);
+                ((ua1) d).setValue(Boolean.FALSE);
+                ((ua1) c).setValue(Boolean.TRUE);
+                return ro2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8-merged lambda class (selected by id). 0: "＋记录" opens the trip editor for a new trip (no day given). */
+public final class bo implements sj0 {
+    public final int id;
+    public final dk0 onAdd;
+
+    public bo(int id, dk0 onAdd) {
+        this.id = id;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public Object invoke() {
+        onAdd.invoke(null);
+        return ro2.a;
+    }
+}

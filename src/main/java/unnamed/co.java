@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/** R8-merged lambda class (selected by id). 0: the previous month, 1: the next month: moves the week list to that month's first week. */
+public final class co implements sj0 {
+    public final x72 visibleMonth;
+    public final LocalDate anchorWeekStart;
+    public final i00 coroutineScope;
+    public final u01 weekState;
+    public final int id;
+
+    public co(x72 visibleMonth, LocalDate anchorWeekStart, i00 coroutineScope, u01 weekState, int id) {
+        this.visibleMonth = visibleMonth;
+        this.anchorWeekStart = anchorWeekStart;
+        this.coroutineScope = coroutineScope;
+        this.weekState = weekState;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        YearMonth month = ((YearMonth) visibleMonth.getValue()).plusMonths(id == 0 ? -1 : 1);
+        TripCalendarKt.scrollToMonth(anchorWeekStart, coroutineScope, weekState, month);
+        return ro2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * The scroll-mode toggle: hands the other mode to backHandler, and when month snapping comes on,
+ * moves the week list to the first week of the month on screen.
+ */
+public final class go implements sj0 {
+    public final boolean detailOnly;
+    public final dk0 backHandler;
+    public final i00 coroutineScope;
+    public final u01 weekState;
+    public final LocalDate anchorWeekStart;
+
+    public go(boolean detailOnly, dk0 backHandler, i00 coroutineScope, u01 weekState, LocalDate anchorWeekStart) {
+        this.detailOnly = detailOnly;
+        this.backHandler = backHandler;
+        this.coroutineScope = coroutineScope;
+        this.weekState = weekState;
+        this.anchorWeekStart = anchorWeekStart;
+    }
+
+    @Override
+    public Object invoke() {
+        backHandler.invoke(Boolean.valueOf(!detailOnly));
+        if (!detailOnly) {
+            LocalDate weekStart = CalendarWeekUtils.dateForPage(anchorWeekStart, weekState.getFirstVisibleItemIndex());
+            TripCalendarKt.scrollToMonth(anchorWeekStart, coroutineScope, weekState, YearMonth.from(weekStart.plusDays(6)));
+        }
+        return ro2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * R8-merged lambda class (selected by id). 13: the calendar's default backHandler, which ignores
+ * the new scroll mode. 14, 15: the semantics of the previous / next month buttons. 24 (h30): a
+ * semantics block that adds nothing.
+ */
+public final class i implements dk0 {
+    public final int id;
+
+    public i(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (id) {
+            case 14:
+                ((UiSemantics) value).contentDescription = "上个月";
+                break;
+            case 15:
+                ((UiSemantics) value).contentDescription = "下个月";
+                break;
+            default:
+                break;
+        }
+        return ro2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** R8-merged lambda class (selected by id). 0: the coroutine that moves the week list to a week (TripCalendarKt.scrollToMonth). */
+public final class jo implements hk0 {
+    public final u01 weekState;
+    public final int weekIndex;
+    public final Object completion;
+    public final int id;
+
+    public jo(u01 weekState, int weekIndex, Object completion, int id) {
+        this.weekState = weekState;
+        this.weekIndex = weekIndex;
+        this.completion = completion;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object coroutineScope, Object continuation) {
+        return weekState.animateScrollToItem(weekIndex, 0, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ResolvedTextDirection.
+package unnamed;
+
+public enum AnchorDirection {
+    Ltr,
+    Rtl
+}

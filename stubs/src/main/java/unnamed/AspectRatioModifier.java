@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for foundation's aspectRatio element: the width/height ratio is held as a plain value. */
+public final class AspectRatioModifier extends ModifierElement {
+    public final float ratio;
+
+    public AspectRatioModifier(float ratio) {
+        this.ratio = ratio;
+    }
+
+    @Override
+    public String toString() {
+        return "aspectRatio(" + ratio + ")";
+    }
+}

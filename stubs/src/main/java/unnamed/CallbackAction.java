@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the date picker's mode-toggle click lambda (material3, R8-merged) under an invented
+ * name: 1 switches to input mode (DisplayMode 1), 2 back to the picker (DisplayMode 0).
+ */
+public final class CallbackAction implements ComposeAction {
+    private final int id;
+    private final Lambda1 onModeChange;
+
+    public CallbackAction(int id, Lambda1 onModeChange) {
+        this.id = id;
+        this.onModeChange = onModeChange;
+    }
+
+    @Override
+    public Object invoke() {
+        onModeChange.invoke(id == 1 ? 1 : 0);
+        return ro2.a;
+    }
+}

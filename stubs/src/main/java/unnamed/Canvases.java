@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for foundation's Canvas under an invented name: a node shown as a plain View. The draw
+ * lambda is held with the node; this UI layer draws nothing.
+ */
+public final class Canvases {
+    public static void canvas(f81 modifier, Object onDraw, Composer2 composer, int changed) {
+        UiNodes.layout(composer, new CanvasPolicy(onDraw), modifier, null);
+    }
+
+    static final class CanvasPolicy implements UiPolicy {
+        final Object onDraw;
+
+        CanvasPolicy(Object onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new View(context);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under another name.
+package unnamed;
+
+public interface EmitTarget extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

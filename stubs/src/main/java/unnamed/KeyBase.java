@@ -1,0 +1,5 @@
+// Stand-in for the library key interface that StateKey marks.
+package unnamed;
+
+public interface KeyBase {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for foundation's LazyColumn / LazyLayout under an invented name: one node (a vertical LinearLayout)
+ * holding only the items the list state shows (layoutInfo().visibleItems: from the first visible index on),
+ * each in a movable group keyed by the item's key. The window is its own restart group, so a scroll (a
+ * change of the first visible index) recomposes the list alone.
+ */
+public final class LazyColumns {
+    private static final int WINDOW_GROUP = 1098415394;
+    private static final int ITEM_GROUP = -1519233157;
+    private static final UiPolicy POLICY = new ListPolicy();
+
+    /** A lazy column over state; content is the LazyListScope builder (a dk0 or ActionHandler taking a j01). */
+    public static void column(CalendarLayoutState state, f81 modifier, Function1<Object, Object> content, al0 composer) {
+        UiNodes.layout(composer, POLICY, modifier, (hk0) (c, changed) -> {
+            window((al0) c, state, content);
+            return ro2.a;
+        });
+    }
+
+    private static void window(al0 c, CalendarLayoutState state, Function1<Object, Object> content) {
+        c.X(WINDOW_GROUP);
+        Object remembered = c.L();
+        if (remembered == nw.a) {
+            remembered = new zy0();
+            c.g0(remembered);
+        }
+        zy0 itemScope = (zy0) remembered;
+        j01 scope = new j01();
+        content.invoke(scope);
+        state.totalItemsCount = scope.size();
+        for (VisibleItem item : state.layoutInfo().visibleItems) {
+            c.real.startMovableGroup(ITEM_GROUP, scope.keyAt(item.index));
+            c.sync();
+            scope.compose(item.index, itemScope, c);
+            c.real.endMovableGroup();
+            c.sync();
+        }
+        rr1 restart = c.r();
+        if (restart != null) {
+            restart.d = (hk0) (nc, changed) -> {
+                window((al0) nc, state, content);
+                return ro2.a;
+            };
+        }
+    }
+
+    private static final class ListPolicy implements UiPolicy {
+        @Override
+        public View createView(Context context) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's Modifier.drawBehind(onDraw) under a descriptive name: the draw block is held, not run (nothing is drawn). */
+public final class ModifierExtensions {
+    public static Modifier drawBehind(f81 modifier, Function1<?, ?> onDraw) {
+        return ModifierElement.chain(modifier, new ModifierElement.Plain("drawBehind", onDraw));
+    }
+}

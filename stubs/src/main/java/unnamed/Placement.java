@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's OperationErrorContext (only named in Operation.execute's parameters).
+package unnamed;
+
+public interface Placement {
+}

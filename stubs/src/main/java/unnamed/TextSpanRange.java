@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TextRange: start and end packed as start << 32 | end.
+package unnamed;
+
+public final class TextSpanRange {
+    /** TextRange.Zero's offset (the decompiled code reads the companion through it). */
+    public static final int DEFAULT_OFFSET = 0;
+
+    public final long packed;
+
+    public TextSpanRange(int start, int end) {
+        this.packed = ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's StickyItemsPlacement under its obfuscated name. */
+public interface ep3 {
+}

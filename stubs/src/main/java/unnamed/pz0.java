@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyLayoutMeasurePolicy under its obfuscated name. */
+public interface pz0 {
+}

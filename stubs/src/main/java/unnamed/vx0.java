@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope .weight(weight, fill)) under its obfuscated
+ * name; WeightModifier and TextStyleHolder are the same element under other names. Held as a plain value.
+ */
+public class vx0 extends ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
+    public vx0(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ", " + fill + ")";
+    }
+}
