@@ -37,6 +37,31 @@ public final class ComposableSingletons {
     public static final uu pasteCancelLabel = new uu(652913184, false, new LambdaDispatcher(28));
     public static final uu clipboardLabel = new uu(652913185, false, new LambdaDispatcher(29));
 
+    /** The trip editor and the ticket review: button labels, field labels and examples, texts. */
+    public static final uu backLabel = new uu(-1930417201, false, new LambdaDispatcher(5));
+    public static final uu reviewBackLabel = new uu(-1930417202, false, new LambdaDispatcher(23));
+    public static final uu sameDayLabel = new uu(-1930417203, false, new LambdaDispatcher(18));
+    public static final uu okLabel = new uu(-1930417204, false, new LambdaDispatcher(21));
+    public static final uu addStayLabel = new uu(-1930417205, false, new Label("＋"));
+    public static final uu retryLabel = new uu(-1930417206, false, new LambdaDispatcher(19));
+    public static final uu changeImageLabel = new uu(-1930417207, false, new LambdaDispatcher(25));
+    public static final uu editTextLabel = new uu(-1930417208, false, new LambdaDispatcher(26));
+    public static final uu saveCandidateLabel = new uu(-1930417209, false, new LambdaDispatcher(17));
+    public static final uu reviewHelpLabel = new uu(-1930417210, false, new LambdaDispatcher(24));
+    public static final uu confirmedLabel = new uu(-1930417211, false, (ik0) (scope, c, changed) -> new ScreenContentLambda(26).g(c, changed));
+    public static final uu candidateLabel = new uu(-1930417212, false, (ik0) (scope, c, changed) -> new ScreenContentLambda(27).g(c, changed));
+    public static final uu readingText = new uu(-1930417213, false, new ScreenContentLambda(2));
+    public static final uu placeLabel = new uu(-1930417214, false, new ScreenContentLambda(3));
+    public static final uu placeExample = new uu(-1930417215, false, new ScreenContentLambda(4));
+    public static final uu upArrow = new uu(-1930417216, false, new ScreenContentLambda(5));
+    public static final uu downArrow = new uu(-1930417217, false, new ScreenContentLambda(6));
+    public static final uu reviewTitle = new uu(-1930417218, false, new ScreenContentLambda(17));
+    public static final uu trainExample = new uu(-1930417219, false, new ScreenContentLambda(18));
+    public static final uu locationLabel = new uu(-1930417220, false, new ScreenContentLambda(19));
+    public static final uu locationExample = new uu(-1930417221, false, new ScreenContentLambda(20));
+    public static final uu screenshotHint = new uu(-1930417222, false, new ScreenContentLambda(21));
+    public static final uu noteLabel = new uu(-1930417223, false, new ScreenContentLambda(25));
+
     private ComposableSingletons() {
     }
 

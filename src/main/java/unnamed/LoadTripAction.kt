@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Opens the trip editor: the stored trip [tripId], or for a null id a new trip on the latest
- * trip's date (today when there is none).
+ * Opens the trip editor, by kind: 0 the stored trip [tripId]; 1 a new trip on the latest trip's
+ * date (today when there is none).
  */
 class LoadTripAction(
     val vm: CalendarViewModel,
@@ -15,8 +15,8 @@ class LoadTripAction(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (tripId != null) {
-            vm.showTrip(vm.repository.getTripById(tripId))
+        if (kind == 0) {
+            vm.showTrip(vm.repository.getTripById(tripId!!))
         } else {
             vm.showNewTrip(vm.repository.getLatestTripDate() ?: LocalDate.now())
         }

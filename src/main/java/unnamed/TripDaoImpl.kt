@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
  * The trip DAO on the app's database (Room's generated implementation): reads and writes run on the IO
  * dispatcher, every value is bound as a parameter, and each write is one transaction.
  */
+@Suppress("UNCHECKED_CAST")
 class TripDaoImpl(private val database: ChailvDatabase_Impl) : AppDatabase() {
 
     override fun observeTripBundleList(): Flow<List<TripWithStays>> =
@@ -36,7 +37,6 @@ class TripDaoImpl(private val database: ChailvDatabase_Impl) : AppDatabase() {
             val relations = ArrayBackedMap(1)
             relations[trip.id] = ArrayList<StayEntity>()
             loadRelations(connection, relations)
-            @Suppress("UNCHECKED_CAST")
             TripWithStays(trip, relations[trip.id] as List<StayEntity>)
         }
     }
@@ -90,7 +90,6 @@ class TripDaoImpl(private val database: ChailvDatabase_Impl) : AppDatabase() {
                 val end = StatementUtil.getColumnIndexOrThrow(statement, "end_epoch_day")
                 val sortOrder = StatementUtil.getColumnIndexOrThrow(statement, "sort_order")
                 while (statement.step()) {
-                    @Suppress("UNCHECKED_CAST")
                     val stays = relations[statement.getText(tripId)] as MutableList<StayEntity>? ?: continue
                     stays.add(
                         StayEntity(
@@ -119,7 +118,6 @@ class TripDaoImpl(private val database: ChailvDatabase_Impl) : AppDatabase() {
     private fun textOrNull(statement: SqliteStatement, index: Int): String? =
         if (statement.isNull(index)) null else statement.getText(index)
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun <T> read(query: (SqliteDatabase) -> T): T =
         withContext(Dispatchers.IO) { query(database.connection) }
 

@@ -116,7 +116,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                EntryItem trip = (EntryItem) p1;
+                Trip trip = (Trip) p1;
                 StatefulViewModel vm = (StatefulViewModel) this.receiver;
                 CoroutineLauncher.launch(
                     ViewModelScopes.scopeOf(vm),
@@ -412,7 +412,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object old = sf.getValue();
                     Object state = (Object) old;
                     CalendarState s = (CalendarState) state;
-                    LocalDate newEnd = (LocalDate) CompareUtils.minOf(s.endDate, date);
+                    LocalDate newEnd = (LocalDate) CompareUtils.maxOf(s.endDate, date);
                     // Segments are rebuilt from both the old range and the new range, and the
                     // selection mode goes back to DEFAULT.
                     Object newVal = CalendarState.copy(s, null, false, date, newEnd, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, date, newEnd), SelectionMode.DEFAULT, null, 7399);
@@ -428,7 +428,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object old = sf.getValue();
                     Object state = (Object) old;
                     CalendarState s = (CalendarState) state;
-                    LocalDate newStart = (LocalDate) CompareUtils.maxOf(s.startDate, date);
+                    LocalDate newStart = (LocalDate) CompareUtils.minOf(s.startDate, date);
                     Object newVal = CalendarState.copy(s, null, false, newStart, date, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, newStart, date), SelectionMode.DEFAULT, null, 7399);
                     if (sf.compareAndSet(old, newVal)) break;
                 }

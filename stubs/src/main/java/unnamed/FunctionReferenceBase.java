@@ -1,12 +1,16 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the invented name FunctionReferenceBase.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * Keeps the bound receiver only. It does not extend kotlin's FunctionReferenceImpl: that class implements the raw
+ * FunctionBase, and javac rejects a subclass that also implements Function1&lt;Object, Object&gt; (UnaryFunction).
+ */
+public abstract class FunctionReferenceBase {
+    protected final Object receiver;
 
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
-    /** The decompiled callers pass one more int (kind) than kotlin's constructor takes; it is not kept. */
+    /** The decompiled callers pass kotlin's six constructor arguments plus a kind; only the receiver is used. */
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }

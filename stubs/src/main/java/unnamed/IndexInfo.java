@@ -33,6 +33,6 @@ public final class IndexInfo {
 
     @Override
     public String toString() {
-        return "Index {name = '" + name + "', unique = '" + unique + "', columns = " + columns + ", orders = " + orders + "'}";
+        return "Index {name = '" + name + "', unique = '" + unique + "', columns = " + columns + ", orders = " + orders + "}";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for ML Kit's Chinese TextRecognizer held in kotlin's lazy, its Task (awaited as in
-// kotlinx-coroutines-play-services) and its Text: recognition hands the image to Debian's tesseract.
+// Stand-in for ML Kit's lazily made Chinese TextRecognizer, its Task and Text: hands the image to Debian's tesseract.
 package unnamed
 
 import java.awt.image.BufferedImage

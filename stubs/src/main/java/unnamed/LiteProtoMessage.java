@@ -20,7 +20,8 @@ public abstract class LiteProtoMessage extends kb3 {
                     position[0] += 8;
                     break;
                 case 2:
-                    position[0] += (int) readVarint(bytes, position);
+                    int length = (int) readVarint(bytes, position);
+                    position[0] += length;
                     break;
                 case 5:
                     position[0] += 4;

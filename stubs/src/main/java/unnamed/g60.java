@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's Density under its obfuscated name: density and font scale, dp to px. */
+/** Stand-in for Compose's Density under its obfuscated name: dp to px. */
 public class g60 {
     public final float density;
-    public final float fontScale;
 
-    public g60(float density, float fontScale) {
+    public g60(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     /** Dp.toPx(). */

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's MeasureScope under its obfuscated name. */
 public class p61 extends g60 {
-    public p61(float density, float fontScale) {
-        super(density, fontScale);
+    public p61(float density) {
+        super(density);
     }
 
     /** Dp.roundToPx(). */

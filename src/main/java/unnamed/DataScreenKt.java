@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The data screen: ZIP backup export and restore, CSV export and import, each through the system
+ * document picker; the preview of a read file with its counts, the import mode and confirm; the
+ * last transfer message; the note on uninstalling; the row that opens About.
+ */
+public final class DataScreenKt {
+    private DataScreenKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void DataScreen(EventsViewModel vm, sj0 onAbout, sj0 onBack, al0 composer, int changed) {
+        composer.X(-1873420157);
+        if (composer.O(changed & 1, true)) {
+            EventsUiState state = (EventsUiState) SnapshotStateKt.collectAsState(vm.uiStateFlow, EmptyCoroutineContext.INSTANCE,
+                    composer.real, 0, 0).getValue();
+            composer.sync();
+            Object remembered = composer.L();
+            if (remembered == nw.a) {
+                remembered = ex3.f("");
+                composer.g0(remembered);
+            }
+            ua1 message = (ua1) remembered;
+            FlowCollector<Object> showMessage = (event, continuation) -> {
+                message.setValue(((UiMessage) event).text);
+                return ro2.a;
+            };
+            ck3.c((hk0) (scope, continuation) -> vm.eventFlow.collect(showMessage, (Continuation) continuation), composer, vm);
+            o51 exportBackup = my3.b(new k3(k3.CREATE_DOCUMENT, "application/zip"), transfer(vm, 5), composer);
+            o51 restoreBackup = my3.b(new k3(k3.OPEN_DOCUMENT, "application/zip"), transfer(vm, 6), composer);
+            o51 exportCsv = my3.b(new k3(k3.CREATE_DOCUMENT, "text/csv"), transfer(vm, 3), composer);
+            o51 importCsv = my3.b(new k3(k3.OPEN_DOCUMENT, "text/*"), transfer(vm, 4), composer);
+            boolean idle = state.activeRequest == null;
+            UiNodes.layout(composer, et.a(new gf(8.0f, new cf(0)), dm0.s, composer, 6), ks3.h(c81.a, 16.0f), (hk0) (c, ch) -> {
+                al0 inner = (al0) c;
+                d34.c(onBack, null, true, null, null, null, new LambdaDispatcher(5), inner, 0, 510);
+                button(inner, "导出备份", idle, () -> launch(exportBackup, "差旅日历备份.zip"));
+                button(inner, "恢复备份", idle, () -> launch(restoreBackup, null));
+                button(inner, "导出 CSV", idle, () -> launch(exportCsv, "差旅日历行程.csv"));
+                button(inner, "导入 CSV", idle, () -> launch(importCsv, null));
+                bf2.b((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
+                new ScreenContentLambda(8).g(inner, 0);
+                f81 row = ClickableExt.clickable(c81.a, true, null, new ClickRole(0), onAbout, 0);
+                fa2.a(row, DpUtils.rounded(16.0f), ((CalendarColors) inner.j(ws.a)).listContainer, 0L, 0.0f, 0.0f,
+                        new ScreenContentLambda(9), inner, 0, 8);
+                return ro2.a;
+            });
+            BackupRestorePreview preview = state.backupPreview != null ? state.backupPreview : state.csvPreview;
+            composer.W(preview == null ? 0 : 1);
+            if (preview != null) {
+                PreviewDialog(vm, preview, state, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        rr1 restart = composer.r();
+        if (restart != null) {
+            restart.d = (hk0) (c, ch) -> {
+                DataScreen(vm, onAbout, onBack, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return ro2.a;
+            };
+        }
+    }
+
+    /** "CSV 导入预览" / "备份恢复预览": the file's trips, id conflicts and same-content duplicates, the import mode; confirm imports. */
+    private static void PreviewDialog(EventsViewModel vm, BackupRestorePreview preview, EventsUiState state, al0 composer) {
+        sj0 dismiss = () -> {
+            vm.dismissPreview();
+            return ro2.a;
+        };
+        sj0 confirm = () -> {
+            vm.confirmImport();
+            return ro2.a;
+        };
+        uu confirmButton = m44.b(-518238441, (hk0) (c, ch) -> {
+            d34.c(confirm, null, true, null, null, null, new LambdaDispatcher(21), (al0) c, 0, 510);
+            return ro2.a;
+        }, composer);
+        uu dismissButton = m44.b(-518238442, (hk0) (c, ch) -> {
+            d34.c(dismiss, null, true, null, null, null, ComposableSingletons.cancelLabel, (al0) c, 0, 510);
+            return ro2.a;
+        }, composer);
+        String counts = "共 " + preview.archive.trips.size() + " 条行程\n同 ID 记录 " + preview.idConflictCount + " 条\n内容重复 "
+                + preview.semanticDuplicateCount + " 条";
+        hk0 text = (c, ch) -> {
+            UiNodes.layout((al0) c, et.a(new gf(8.0f, new cf(0)), dm0.s, (al0) c, 6), null, (hk0) (cc, cch) -> {
+                al0 inner = (al0) cc;
+                bf2.b(counts, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
+                modeOption(inner, vm, ImportMode.SafeMerge, state.importMode, 12);
+                modeOption(inner, vm, ImportMode.Overwrite, state.importMode, 13);
+                return ro2.a;
+            });
+            return ro2.a;
+        };
+        oy3.a(dismiss, confirmButton, null, dismissButton, new ScreenContentLambda(preview.archive.manifest == null ? 10 : 11), text,
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+    }
+
+    /** An import mode choice: the chosen one is a filled button. */
+    private static void modeOption(al0 composer, EventsViewModel vm, ImportMode mode, ImportMode current, int label) {
+        sj0 choose = () -> action(vm, 7).invoke(mode);
+        ik0 content = (row, c, ch) -> new ScreenContentLambda(label).g(c, 0);
+        if (mode == current) {
+            d34.a(choose, null, true, null, null, null, null, null, content, composer, 0, 510);
+        } else {
+            d34.c(choose, null, true, null, null, null, content, composer, 0, 510);
+        }
+    }
+
+    private static void button(al0 composer, String label, boolean enabled, sj0 onClick) {
+        d34.a(onClick, null, enabled, null, null, null, null, null, new ComposableSingletons.Label(label), composer, 0, 506);
+    }
+
+    private static Object launch(o51 launcher, String suggestedName) {
+        launcher.launch(suggestedName);
+        return ro2.a;
+    }
+
+    /** The picked document's Uri goes to the view model's transfer (TripFormActionContinuation case); nothing when cancelled. */
+    private static dk0 transfer(EventsViewModel vm, int caseIndex) {
+        return uri -> uri == null ? ro2.a : action(vm, caseIndex).invoke(uri);
+    }
+
+    private static TripFormActionContinuation action(EventsViewModel vm, int caseIndex) {
+        return new TripFormActionContinuation(1, vm, EventsViewModel.class, "", "", 0, 0, caseIndex);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The restart of an item's body: kind 0 AboutImageItem, 1 AboutTextItem. */
+public final class ItemPartRestart implements hk0 {
+    public final AboutItemData item;
+    public final int flags;
+    public final int kind;
+
+    public ItemPartRestart(AboutItemData item, int flags, int kind) {
+        this.item = item;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        if (kind == 0) {
+            AboutScreenKt.AboutImageItem(item, (Composer2) composer, restartFlags);
+        } else {
+            AboutScreenKt.AboutTextItem(item, (Composer2) composer, restartFlags);
+        }
+        return ro2.a;
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStore;
+import com.chailv.calendar.data.local.ChailvDatabase_Impl;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The start: opens the database, builds the repository and the view models, and shows the screens
+ * (the calendar home, the trip list, the trip editor, the ticket review, the data screen and About)
+ * in the UI host, with the plainest navigation between them.
+ */
+public final class MainActivity extends Activity {
+    static final String CALENDAR = "calendar";
+    static final String LIST = "list";
+    static final String EDITOR = "editor";
+    static final String TICKET = "ticket";
+    static final String DATA = "data";
+    static final String ABOUT = "about";
+
+    private final ViewModelStore viewModels = new ViewModelStore();
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final ua1 screen = ex3.f(CALENDAR);
+    private final ua1 monthSnap = ex3.f(Boolean.TRUE);
+    private String editorReturn = CALENDAR;
+    private ChailvDatabase_Impl database;
+    private ComposeHost host;
+    TripRepository repository;
+    StatefulViewModel listViewModel;
+    EventsViewModel eventsViewModel;
+    TripFormViewModel ticketViewModel;
+    CalendarViewModel editorViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        database = new ChailvDatabase_Impl(this);
+        repository = new TripRepository(database.tripDao());
+        listViewModel = new StatefulViewModel(repository);
+        eventsViewModel = new EventsViewModel(repository, new FileReader(this));
+        ticketViewModel = new TripFormViewModel(repository, this);
+        editorViewModel = new CalendarViewModel(repository);
+        viewModels.put(LIST, listViewModel);
+        viewModels.put(DATA, eventsViewModel);
+        viewModels.put(TICKET, ticketViewModel);
+        viewModels.put(EDITOR, editorViewModel);
+        host = new ComposeHost(this);
+        setContentView(host);
+        host.setContent((composer, changed) -> {
+            App((al0) composer, (Integer) changed);
+            return ro2.a;
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!my3.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+        viewModels.clear();
+        database.close();
+        super.onDestroy();
+    }
+
+    public ComposeHost getHost() {
+        return host;
+    }
+
+    void show(String name) {
+        screen.setValue(name);
+    }
+
+    /** Opens the trip editor on a stored trip (tripId) or on a new trip (day, or null for the default day). */
+    void openEditor(String tripId, LocalDate day) {
+        editorReturn = (String) screen.getValue();
+        if (tripId != null) {
+            editorViewModel.load(tripId);
+        } else {
+            editorViewModel.startNew(day);
+        }
+        show(EDITOR);
+    }
+
+    /** Runs a suspend call of the repository (a block that returns its result or COROUTINE_SUSPENDED). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void launch(Function2<CoroutineScope, Continuation<Object>, Object> block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** Saves a batch record from the calendar: one confirmed trip with one stay over the range. */
+    void saveBatchRecord(String place, LocalDate start, LocalDate end) {
+        List<TripCopier> stays = Collections.singletonList(new TripCopier(null, place, start, end));
+        List<TripEntry> drafts = Collections.singletonList(new TripEntry(null, start, end, null, null, BookingStatus.Confirmed, stays));
+        launch((s, continuation) -> repository.createTrips(drafts, TripSource.Manual, continuation));
+    }
+
+    static TripFormActionContinuation action(Object viewModel, int caseIndex) {
+        return new TripFormActionContinuation(1, viewModel, viewModel.getClass(), "", "", 0, 0, caseIndex);
+    }
+
+    private static Object collect(Object flow, al0 composer) {
+        return ((State<?>) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0)).getValue();
+    }
+
+    /** A row of plain text buttons: label, action, label, action ... */
+    private static void buttonRow(al0 composer, Object... labelsAndActions) {
+        UiNodes.layout(composer, new vv1(Arrangements.start, Alignments.centerVertically), null, (hk0) (c, changed) -> {
+            for (int i = 0; i < labelsAndActions.length; i += 2) {
+                String label = (String) labelsAndActions[i];
+                ((al0) c).W(i);
+                d34.c((sj0) labelsAndActions[i + 1], null, true, null, null, null,
+                        m44.b(i, (ik0) (rowScope, cc, ch) -> {
+                            bf2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (al0) cc, 0, 0, 0x3FFFE);
+                            return ro2.a;
+                        }, (al0) c), (al0) c, 0, 510);
+                ((al0) c).p(false);
+            }
+            return ro2.a;
+        });
+    }
+
+    private void App(al0 composer, int changed) {
+        composer.X(-1480412961);
+        if (composer.O(changed & 1, true)) {
+            String current = (String) screen.getValue();
+            composer.W(current.hashCode());
+            UiNodes.layout(composer, new gt(Arrangements.top, Alignments.start), null, (hk0) (c, ch) -> {
+                Screen(current, (al0) c);
+                return ro2.a;
+            });
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        rr1 restart = composer.r();
+        if (restart != null) {
+            restart.d = (hk0) (c, ch) -> {
+                App((al0) c, 1);
+                return ro2.a;
+            };
+        }
+    }
+
+    private void Screen(String current, al0 composer) {
+        sj0 back = () -> {
+            show(CALENDAR);
+            return ro2.a;
+        };
+        switch (current) {
+            case LIST: {
+                ImportState state = (ImportState) collect(listViewModel.state, composer);
+                buttonRow(composer, "返回", back);
+                TripScreensKt.TripImportScreen(state, listViewModel.eventFlow,
+                        () -> {
+                            openEditor(null, null);
+                            return ro2.a;
+                        },
+                        (dk0) tripId -> {
+                            openEditor((String) tripId, null);
+                            return ro2.a;
+                        },
+                        (dk0) trip -> action(listViewModel, 1).invoke(((Trip) trip).id),
+                        (dk0) result -> ro2.a,
+                        (dk0) imageUri -> {
+                            if (imageUri != null) {
+                                action(ticketViewModel, 14).invoke(imageUri);
+                                show(TICKET);
+                            }
+                            return ro2.a;
+                        },
+                        (dk0) text -> {
+                            ticketViewModel.reset();
+                            action(ticketViewModel, 12).invoke(text);
+                            action(ticketViewModel, 15).invoke(text);
+                            show(TICKET);
+                            return ro2.a;
+                        },
+                        null, composer, 0);
+                break;
+            }
+            case EDITOR:
+                TripEditorScreenKt.TripEditor(editorViewModel, () -> {
+                    show(editorReturn);
+                    return ro2.a;
+                }, composer, 0);
+                break;
+            case TICKET:
+                TicketReviewScreenKt.TicketReview(ticketViewModel, () -> {
+                    show(LIST);
+                    return ro2.a;
+                }, () -> {
+                    show(LIST);
+                    return ro2.a;
+                }, () -> {
+                    show(LIST);
+                    return ro2.a;
+                }, composer, 0);
+                break;
+            case DATA:
+                DataScreenKt.DataScreen(eventsViewModel, () -> {
+                    show(ABOUT);
+                    return ro2.a;
+                }, back, composer, 0);
+                break;
+            case ABOUT:
+                AboutScreenKt.AboutScreen(() -> {
+                    show(DATA);
+                    return ro2.a;
+                }, null, (Composer2) composer, 0);
+                break;
+            default: {
+                ImportState state = (ImportState) collect(listViewModel.state, composer);
+                buttonRow(composer, "行程", (sj0) () -> {
+                    show(LIST);
+                    return ro2.a;
+                }, "数据", (sj0) () -> {
+                    show(DATA);
+                    return ro2.a;
+                });
+                TripCalendarKt.CalendarScreen(state.trips, state.isLoading,
+                        (dk0) day -> {
+                            openEditor(null, (LocalDate) day);
+                            return ro2.a;
+                        },
+                        (dk0) tripId -> {
+                            openEditor((String) tripId, null);
+                            return ro2.a;
+                        },
+                        (ik0) (place, start, end) -> {
+                            saveBatchRecord((String) place, (LocalDate) start, (LocalDate) end);
+                            return ro2.a;
+                        },
+                        null, (Boolean) monthSnap.getValue(),
+                        (dk0) snap -> {
+                            monthSnap.setValue(snap);
+                            return ro2.a;
+                        },
+                        null, composer, 0, 0x120);
+                break;
+            }
+        }
+    }
+}
