@@ -203,18 +203,45 @@ public final class MainActivity extends Activity {
                     return ro2.a;
                 }, composer, 0);
                 break;
-            case TICKET:
+            case TICKET: {
+                o51 imagePicker = my3.b(new k3(k3.PICK_IMAGE), (dk0) imageUri -> {
+                    if (imageUri != null) {
+                        action(ticketViewModel, 14).invoke(imageUri);
+                    }
+                    return ro2.a;
+                }, composer);
+                Object remembered = composer.L();
+                if (remembered == nw.a) {
+                    remembered = ex3.f(Boolean.FALSE);
+                    composer.g0(remembered);
+                }
+                ua1 editText = (ua1) remembered;
                 TicketReviewScreenKt.TicketReview(ticketViewModel, () -> {
                     show(LIST);
                     return ro2.a;
                 }, () -> {
-                    show(LIST);
+                    imagePicker.launch(null);
                     return ro2.a;
                 }, () -> {
-                    show(LIST);
+                    editText.setValue(Boolean.TRUE);
                     return ro2.a;
                 }, composer, 0);
+                composer.W((Boolean) editText.getValue() ? 1 : 0);
+                if ((Boolean) editText.getValue()) {
+                    InputDialogKt.InputDialog(() -> {
+                        editText.setValue(Boolean.FALSE);
+                        return ro2.a;
+                    }, (dk0) text -> {
+                        editText.setValue(Boolean.FALSE);
+                        ticketViewModel.reset();
+                        action(ticketViewModel, 12).invoke(text);
+                        action(ticketViewModel, 15).invoke(text);
+                        return ro2.a;
+                    }, composer, 0);
+                }
+                composer.p(false);
                 break;
+            }
             case DATA:
                 DataScreenKt.DataScreen(eventsViewModel, () -> {
                     show(ABOUT);

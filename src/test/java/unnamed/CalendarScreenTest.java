@@ -146,9 +146,7 @@ public class CalendarScreenTest {
         EditText place = (EditText) described("城市或出差地点");
         place.setText("杭州");
         idle();
-        dump("after text");
         press("开始选择日期");
-        dump("after start");
         View grid = host.findViewWithTag("month_pager");
         float column = ConstrainedBox.displayWidth() / 7f;
         float row = ConstrainedBox.displayHeight() / 6f;
@@ -159,12 +157,6 @@ public class CalendarScreenTest {
         press("保存");
         LocalDate secondWeek = UiHelpers.startOfWeek(TODAY.withDayOfMonth(1)).plusDays(7);
         assertEquals(Collections.singletonList(Arrays.asList("杭州", secondWeek, secondWeek.plusDays(1))), saved);
-    }
-
-    private void dump(String at) {
-        StringBuilder b = new StringBuilder(at + ":");
-        for (View v : views()) { if (v instanceof TextView) b.append(" [").append(((TextView) v).getText()).append(((View) v.getParent()).isEnabled() ? "" : "(off)").append(((View) v.getParent()).hasOnClickListeners() ? "(click)" : "").append("]"); }
-        System.out.println(b);
     }
 
     private static void drag(View grid, int action, float x, float y) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -179,11 +180,18 @@ public final class ComposeHost extends FrameLayout {
 
     private View renderNode(UiNode node, List<View> overlayViews) {
         UiPolicy policy = node.policy instanceof UiPolicy ? (UiPolicy) node.policy : COLUMN;
-        if (node.view == null || node.viewPolicyClass != policy.getClass()) {
+        boolean[] scrolls = {false};
+        node.modifier.forEachElement(e -> scrolls[0] |= e instanceof ModifierElement.Plain && "verticalScroll".equals(((ModifierElement.Plain) e).kind));
+        if (node.view == null || node.viewPolicyClass != policy.getClass() || node.view instanceof ScrollView != scrolls[0]) {
             node.view = policy.createView(getContext());
             node.viewPolicyClass = policy.getClass();
+            if (scrolls[0]) {
+                ScrollView scrollView = new ScrollView(getContext());
+                scrollView.addView(node.view);
+                node.view = scrollView;
+            }
         }
-        View view = node.view;
+        View view = scrolls[0] ? ((ScrollView) node.view).getChildAt(0) : node.view;
         policy.bindView(view);
         view.setOnClickListener(null);
         view.setClickable(false);
@@ -205,7 +213,7 @@ public final class ComposeHost extends FrameLayout {
         if (container != null) {
             syncChildren(container, childViews);
         }
-        return view;
+        return node.view;
     }
 
     private static void syncChildren(ViewGroup container, List<View> views) {

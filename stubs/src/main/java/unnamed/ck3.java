@@ -9,15 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the runtime's EffectsKt under its obfuscated name. */
 public final class ck3 {
-    /** rememberCoroutineScope(): a scope tied to this place in the composition. */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers (the caller remembers it). */
     public static i00 h(al0 composer) {
-        Object remembered = composer.L();
-        if (remembered == nw.a) {
-            CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
-            remembered = new ScopeHandle(scope);
-            composer.g0(remembered);
-        }
-        return (i00) remembered;
+        return new ScopeHandle(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** LaunchedEffect(key, block): block is a suspend lambda (CoroutineScope, Continuation). */

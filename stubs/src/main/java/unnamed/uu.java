@@ -44,8 +44,11 @@ public final class uu implements hk0, ik0, Lambda2, ComposeBlock, BinaryFunction
         c.X(key);
         if (tracked) {
             RecomposeScope scope = c.real.getRecomposeScope();
-            if (scope != null && !scopes.contains(scope)) {
-                scopes.add(scope);
+            if (scope != null) {
+                c.real.recordUsed(scope);
+                if (!scopes.contains(scope)) {
+                    scopes.add(scope);
+                }
             }
         }
         int slotBits = 1 + params.length * 3;
