@@ -141,7 +141,7 @@ public final class ComposeHost extends FrameLayout {
         }
         if (view instanceof android.widget.EditText) {
             android.widget.EditText field = (android.widget.EditText) view;
-            lines.add("[field] " + field.getHint() + ": " + field.getText());
+            lines.add("[field] " + (field.getHint() != null ? field.getHint() + ": " : "") + field.getText());
             return;
         }
         if (view instanceof android.widget.TextView) {
@@ -151,7 +151,7 @@ public final class ComposeHost extends FrameLayout {
             }
             return;
         }
-        if (view.isClickable()) {
+        if (view.isClickable() && !hasControls(view)) {
             List<String> inner = new ArrayList<>();
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -172,6 +172,16 @@ public final class ComposeHost extends FrameLayout {
         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             describe(((ViewGroup) view).getChildAt(i), lines);
         }
+    }
+
+    private static boolean hasControls(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child.isClickable() || child instanceof android.widget.EditText || hasControls(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isOverlay(UiNode node) {
