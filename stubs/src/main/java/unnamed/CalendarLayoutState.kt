@@ -37,6 +37,14 @@ open class CalendarLayoutState(firstVisibleItemIndex: Int, firstVisibleItemScrol
         this.scrollOffset.intValue = scrollOffset
     }
 
+    /** A drag or fling moved the list to px (from the first item's top), outside a coroutine. */
+    fun scrollToPixel(px: Int) {
+        val size = itemSize.coerceAtLeast(1)
+        val target = clamp(px.coerceAtLeast(0) / size)
+        index.intValue = target
+        scrollOffset.intValue = if (target == px.coerceAtLeast(0) / size) px.coerceAtLeast(0) % size else 0
+    }
+
     /** The stood-in UI does not animate: the list jumps to the item. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
@@ -54,9 +56,69 @@ public final class LazyColumns {
     private static final class ListPolicy implements UiPolicy {
         @Override
         public View createView(Context context) {
-            LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(LinearLayout.VERTICAL);
-            return layout;
+            return new ListView(context);
+        }
+    }
+
+    /**
+     * The list's view: a vertical drag (taken from the items once it passes the touch slop) scrolls the
+     * state by pixels; on release the list's fling behaviour may snap it (ScrollingElement sets these).
+     */
+    static final class ListView extends LinearLayout {
+        CalendarLayoutState state;
+        Object flingBehavior;
+        private float downY;
+        private int downPx;
+        private float lastY;
+        private long lastTime;
+        private float velocity;
+
+        ListView(Context context) {
+            super(context);
+            setOrientation(LinearLayout.VERTICAL);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (state != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                onTouchEvent(event);
+            }
+            return state != null && event.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && Math.abs(event.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (state == null) {
+                return false;
+            }
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downY = lastY = event.getY();
+                    lastTime = event.getEventTime();
+                    downPx = state.getFirstVisibleItemIndex() * state.itemSize + state.getFirstVisibleItemScrollOffset();
+                    velocity = 0f;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    long time = event.getEventTime();
+                    if (time > lastTime) {
+                        velocity = (lastY - event.getY()) * 1000f / (time - lastTime);
+                    }
+                    lastY = event.getY();
+                    lastTime = time;
+                    state.scrollToPixel(downPx + Math.round(downY - event.getY()));
+                    break;
+                case MotionEvent.ACTION_UP:
+                    if (flingBehavior instanceof y52) {
+                        float offset = ((y52) flingBehavior).provider.calculateSnapOffset(velocity);
+                        state.scrollToPixel(state.getFirstVisibleItemIndex() * state.itemSize
+                                + state.getFirstVisibleItemScrollOffset() + Math.round(offset));
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return true;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ObjectsUtils {
             state = v01.a(0, composer, 0, 0);
         }
         f81 listModifier = contentPadding == null ? modifier : modifier.then((Modifier) new ModifierElement.Plain("contentPadding", contentPadding));
-        LazyColumns.column(state, listModifier, content, composer);
+        LazyColumns.column(state, listModifier.c(new ScrollingElement(state, (mask & 0x40) != 0 || userScrollEnabled, null)), content, composer);
     }
 }

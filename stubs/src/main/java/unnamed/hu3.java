@@ -31,6 +31,6 @@ public final class hu3 {
 
     /** foundation's scrollingContainer (under the same merged name): the scroll setup is held only; the stood-in UI scrolls through the list state. */
     public static f81 c(f81 modifier, u01 state, ki1 orientation, z7 overscrollEffect, boolean enabled, lf0 flingBehavior, Object interactionSource) {
-        return modifier.c(new ModifierElement.Plain("scrollingContainer", state, orientation, enabled, flingBehavior));
+        return modifier.c(new ScrollingElement(state, enabled, flingBehavior));
     }
 }
