@@ -35,10 +35,6 @@ public final class ColorUtils extends os {
         return withAlpha(alpha, color);
     }
 
-    public static boolean isSpecified(long color) {
-        return color != unspecified;
-    }
-
     /** The colour as an Android ARGB int. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

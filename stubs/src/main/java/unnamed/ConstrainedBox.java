@@ -37,11 +37,6 @@ public final class ConstrainedBox extends BoxScopeImpl {
         return constraints;
     }
 
-    /** maxWidth in dp. */
-    public float getMaxWidth() {
-        return ey.h(constraints) / density;
-    }
-
     /** maxHeight in dp. */
     public float getMaxHeight() {
         return ey.k(constraints) / density;
