@@ -81,6 +81,27 @@ public final class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** The back key does what the screen's 返回 does; on the calendar home it closes the app. */
+    @Override
+    public void onBackPressed() {
+        switch ((String) screen.getValue()) {
+            case CALENDAR:
+                super.onBackPressed();
+                break;
+            case EDITOR:
+                show(editorReturn);
+                break;
+            case TICKET:
+                show(LIST);
+                break;
+            case ABOUT:
+                show(DATA);
+                break;
+            default:
+                show(CALENDAR);
+        }
+    }
+
     public ComposeHost getHost() {
         return host;
     }
@@ -178,8 +199,8 @@ public final class MainActivity extends Activity {
                             openEditor((String) tripId, null);
                             return ro2.a;
                         },
-                        (dk0) trip -> action(listViewModel, 1).invoke(((Trip) trip).id),
-                        (dk0) result -> ro2.a,
+                        (dk0) tripId -> action(listViewModel, 1).invoke(tripId),
+                        (dk0) trip -> action(listViewModel, 2).invoke(trip),
                         (dk0) imageUri -> {
                             if (imageUri != null) {
                                 action(ticketViewModel, 14).invoke(imageUri);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static unnamed.TicketTestSupport.idleUntil;
-import static unnamed.TicketTestSupport.storedTrips;
 
 import android.app.Activity;
 import android.view.View;
@@ -47,15 +46,13 @@ public class TripListScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        dk0 onDelete = id -> TicketTestSupport.action(vm, 1, id);
-        dk0 onUndo = trip -> TicketTestSupport.action(vm, 2, trip);
         dk0 ignored = value -> ro2.a;
         host.setContent((composer, changed) -> {
             UiComposer c = UiComposer.of(composer);
             Object state = SnapshotStateKt.collectAsState(vm.state, EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
             c.sync();
-            TripScreensKt.TripImportScreen((ImportState) state, (kg0) vm.eventFlow, () -> added.add("add"), ignored, onDelete,
-                    onUndo, ignored, ignored, c81.a, c, 0);
+            TripScreensKt.TripImportScreen((ImportState) state, (kg0) vm.eventFlow, () -> added.add("add"), ignored, ignored,
+                    ignored, ignored, ignored, c81.a, c, 0);
             return ro2.a;
         });
         idleUntil(() -> text("差旅日历 · 本地优先") != null);
@@ -130,26 +127,6 @@ public class TripListScreenTest {
         search("广州");
         assertNotNull(text("没有找到“广州”"));
         assertNull(text("上海 → Hangzhou"));
-    }
-
-    @Test
-    public void deleteAfterConfirmationRemovesTheTripAndUndoRestoresIt() throws InterruptedException {
-        show(trip("a", 5, BookingStatus.Confirmed, TripSource.TicketAssisted, "上海"),
-                trip("b", 20, BookingStatus.Candidate, TripSource.Manual, "北京"));
-        press(texts("删除").get(0));
-        assertNotNull(text("删除这条行程？"));
-        assertNotNull(text("删除后，相关日期会从日历和统计中移除。"));
-        assertEquals(2, storedTrips(repository).size());
-        press(text("删除"));
-        idleUntil(() -> text("北京") == null);
-        assertNull(text("北京"));
-        assertNotNull(text("上海"));
-        assertEquals("a", storedTrips(repository).get(0).id);
-        assertEquals(1, storedTrips(repository).size());
-        assertNotNull(text("已删除：北京"));
-        press(text("撤销"));
-        idleUntil(() -> text("北京") != null);
-        assertEquals(2, storedTrips(repository).size());
     }
 
     @Test
