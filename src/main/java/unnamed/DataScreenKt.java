@@ -41,6 +41,9 @@ public final class DataScreenKt {
             UiNodes.layout(composer, et.a(new gf(8.0f, new cf(0)), dm0.s, composer, 6), ks3.h(c81.a, 16.0f), (hk0) (c, ch) -> {
                 al0 inner = (al0) c;
                 d34.c(onBack, null, true, null, null, null, new LambdaDispatcher(5), inner, 0, 510);
+                String range = state.oldestTripStartDate == null ? "" : "  ·  " + state.oldestTripStartDate.format(TripScreensKt.dateFormatter)
+                        + "—" + state.newestTripEndDate.format(TripScreensKt.dateFormatter);
+                bf2.b("共 " + state.tripCount + " 条行程" + range, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
                 button(inner, "导出备份", idle, () -> launch(exportBackup, "差旅日历备份.zip"));
                 button(inner, "恢复备份", idle, () -> launch(restoreBackup, null));
                 button(inner, "导出 CSV", idle, () -> launch(exportCsv, "差旅日历行程.csv"));

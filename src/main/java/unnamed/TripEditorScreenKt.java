@@ -89,7 +89,11 @@ public final class TripEditorScreenKt {
             }, r);
             button(false, () -> MainActivity.action(vm, 22).invoke(s.startDate), true, ComposableSingletons.sameDayLabel, r);
         });
-        field(null, null, s.title, MainActivity.action(vm, 23), c);
+        hk0 titleLabel = (inner, ignored) -> {
+            text("出差事由", ColorUtils.unspecified, (al0) inner);
+            return ro2.a;
+        };
+        field(titleLabel, null, s.title, MainActivity.action(vm, 23), c);
         field(ComposableSingletons.noteLabel, null, s.notes, MainActivity.action(vm, 24), c);
         row(c, r -> {
             for (BookingStatus status : new BookingStatus[]{BookingStatus.Confirmed, BookingStatus.Candidate}) {

@@ -66,7 +66,7 @@ public class DataScreenTest {
             DataScreenKt.DataScreen(vm, () -> opened.add("about"), () -> ro2.a, UiComposer.of(c), 0);
             return ro2.a;
         });
-        idleUntil(() -> true);
+        waitFor("共 2 条行程  ·  2026.3.2—2026.3.3");
         String backup = Uri.fromFile(new File(activity.getCacheDir(), "backup.zip")).toString();
 
         Intent create = pick("导出备份", backup);
@@ -74,6 +74,7 @@ public class DataScreenTest {
         assertEquals("差旅日历备份.zip", create.getStringExtra(Intent.EXTRA_TITLE));
         waitFor("完整备份已保存，共 2 条行程");
         run(c -> repository.deleteTrip("b", c));
+        waitFor("共 1 条行程  ·  2026.3.2—2026.3.3");
 
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick("恢复备份", backup).getAction());
         waitFor("备份恢复预览");
@@ -81,6 +82,7 @@ public class DataScreenTest {
         press("确定");
         waitFor("已导入 1 条行程，跳过 1 条同 ID 记录");
         assertEquals(2, TicketTestSupport.storedTrips(repository).size());
+        waitFor("共 2 条行程  ·  2026.3.2—2026.3.3");
         assertTrue(!shown().contains("备份恢复预览"));
 
         press("关于差旅日历");

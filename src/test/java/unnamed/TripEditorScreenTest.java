@@ -55,12 +55,14 @@ public class TripEditorScreenTest {
         idleUntil(() -> find(host, "城市或出差地点") != null);
         ViewGroup placeField = (ViewGroup) find(host, "城市或出差地点").getParent();
         ((EditText) placeField.getChildAt(1)).setText("上海");
+        ((EditText) ((ViewGroup) find(host, "出差事由").getParent()).getChildAt(1)).setText("拜访客户");
         idleUntil(() -> find(host, "例如：上海") == null);
         press(host, "保存");
         idleUntil(() -> !done.isEmpty());
         List<Trip> trips = TicketTestSupport.storedTrips(repository);
         assertEquals(1, trips.size());
         assertEquals("上海", trips.get(0).stays.get(0).countryName);
+        assertEquals("拜访客户", trips.get(0).title);
         assertEquals(LocalDate.of(2026, 5, 4), trips.get(0).startDate);
         assertEquals(TripSource.Manual, trips.get(0).source);
     }
