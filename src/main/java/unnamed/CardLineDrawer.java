@@ -7,8 +7,7 @@ import android.graphics.Paint;
 /**
  * The onDraw block of an About timeline row (AboutCard): a vertical line in the faded colour with a
  * dot in the accent colour near the top; the line starts at the dot for the first item and ends at
- * it for the last. The stood-in UI holds draw blocks without running them; given an android Canvas
- * it draws there.
+ * it for the last. The stood-in UI runs it on an android Canvas the size of the view.
  */
 public final class CardLineDrawer implements ActionHandler {
     public final boolean isFirst;

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 
 /**
  * The drawBehind block of a day cell, a today ring and a legend chip: a rounded border of width
- * (dp), dashed or solid, in color, with corner radius (dp). A width of 0 draws nothing. The stood-in
- * UI holds draw blocks without running them; given an android Canvas it draws the border over the
+ * (dp), dashed or solid, in color, with corner radius (dp). A width of 0 draws nothing. The
+ * stood-in UI runs it on an android Canvas the size of the view; it draws the border over the
  * canvas's whole area.
  */
 public final class ClickStyle implements ActionHandler {

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 /**
  * The onDraw block of a day's trip marker: a bar across the cell's bottom, rounded at the trip's
  * first day (Start), its last day (End), both ends (Single) or neither (Middle), so the days of a
- * trip join into one bar. The stood-in UI holds draw blocks without running them; given an android
- * Canvas it draws the bar over the canvas's whole area.
+ * trip join into one bar. The stood-in UI runs it on an android Canvas the size of the view; it
+ * draws the bar over the canvas's whole area.
  */
 public final class MarkerDrawer implements ActionHandler {
     public final MarkerKind kind;

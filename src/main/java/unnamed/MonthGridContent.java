@@ -43,7 +43,7 @@ public final class MonthGridContent implements ik0 {
             // Six week rows fill the box; the list state measures its rows with the same height.
             int maxHeightPx = ey.k(box.getConstraints());
             layoutState.itemSize = maxHeightPx / 6;
-            layoutState.viewportSize = maxHeightPx;
+            layoutState.viewportSize = layoutState.itemSize * 6;
             CalendarScreen weeks = new CalendarScreen(viewDate, yearMonth, monthState, today, selectedDate, dateRange, !rangeSelecting,
                     (dk0) onDayClick, box.getMaxHeight() / 6.0F);
             TripCalendarKt.MonthGrid(v42.c, (u01) layoutState, new lj1(0.0F, 0.0F, 0.0F, 0.0F), true, (lf0) dayContent, !rangeSelecting, null,

@@ -148,8 +148,8 @@ public class CalendarScreenTest {
         idle();
         press("开始选择日期");
         View grid = host.findViewWithTag("month_pager");
-        float column = ConstrainedBox.displayWidth() / 7f;
-        float row = ConstrainedBox.displayHeight() / 6f;
+        float column = grid.getWidth() / 7f;
+        float row = grid.getHeight() / 6f;
         drag(grid, MotionEvent.ACTION_DOWN, column * 0.5f, row * 1.5f);
         drag(grid, MotionEvent.ACTION_MOVE, column * 1.5f, row * 1.5f);
         drag(grid, MotionEvent.ACTION_UP, column * 1.5f, row * 1.5f);

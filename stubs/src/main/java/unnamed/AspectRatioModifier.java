@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's aspectRatio element: the width/height ratio is held as a plain value. */
+/** Stand-in for foundation's aspectRatio element: the view's height follows its width (see NodeLayout). */
 public final class AspectRatioModifier extends ModifierElement {
     public final float ratio;
 

@@ -7,7 +7,7 @@ public class BoxScopeImpl {
     BoxScopeImpl() {
     }
 
-    /** modifier.align(alignment): the alignment is held as a plain value. */
+    /** modifier.align(alignment): the view's gravity in the box (see NodeLayout). */
     public Modifier align(f81 modifier, AlignmentValue alignment) {
         return ModifierElement.chain(modifier, new ModifierElement.Plain("align", alignment));
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Stand-in for foundation's Canvas under an invented name: a node shown as a plain View. The draw
- * lambda is held with the node; this UI layer draws nothing.
+ * Stand-in for foundation's Canvas under an invented name: a node shown as a plain View whose
+ * background runs the draw lambda (ComposeHost hands it to NodeLayout) on a canvas the size of the view.
  */
 public final class Canvases {
     public static void canvas(f81 modifier, Object onDraw, Composer2 composer, int changed) {

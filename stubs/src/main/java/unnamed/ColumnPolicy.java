@@ -20,4 +20,9 @@ public class ColumnPolicy implements UiPolicy {
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }
+
+    @Override
+    public void bindView(View view) {
+        NodeLayout.arrange(view, arrangement, alignment);
+    }
 }

@@ -33,7 +33,8 @@ import kotlinx.coroutines.Dispatchers;
  * The host of the stood-in UI layer (a ViewGroup set as the activity's content). It owns a real
  * Recomposer, driven by a frame clock on the main looper, and a Composition whose applier builds a
  * tree of UiNodes; after each batch of changes it brings its child views up to date from the
- * nodes: the screen in place, dialogs and sheets in a layer above it.
+ * nodes (laid out and painted as their modifiers say, see NodeLayout): the screen in place, dialogs
+ * and sheets in a layer above it.
  */
 public final class ComposeHost extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -195,6 +196,9 @@ public final class ComposeHost extends FrameLayout {
         if (node.view == null || node.viewPolicyClass != policy.getClass() || node.view instanceof ScrollView != scrolls[0]) {
             node.view = policy.createView(getContext());
             node.viewPolicyClass = policy.getClass();
+            node.baseBackground = node.view.getBackground();
+            node.basePadding = new int[] {node.view.getPaddingLeft(), node.view.getPaddingTop(), node.view.getPaddingRight(),
+                    node.view.getPaddingBottom()};
             if (scrolls[0]) {
                 ScrollView scrollView = new ScrollView(getContext());
                 scrollView.addView(node.view);
@@ -202,6 +206,7 @@ public final class ComposeHost extends FrameLayout {
             }
         }
         View view = scrolls[0] ? ((ScrollView) node.view).getChildAt(0) : node.view;
+        view.setBackground(node.baseBackground);
         policy.bindView(view);
         view.setOnClickListener(null);
         view.setClickable(false);
@@ -210,18 +215,30 @@ public final class ComposeHost extends FrameLayout {
         view.setContentDescription(null);
         view.setOnTouchListener(null);
         node.modifier.forEachElement(element -> element.decorate(view));
+        node.layout = new NodeLayout(node.modifier, view);
+        if (policy instanceof Canvases.CanvasPolicy) {
+            node.layout.paints.add(((Canvases.CanvasPolicy) policy).onDraw);
+        }
+        node.layout.apply(view, node.basePadding);
         List<View> childViews = new ArrayList<>();
+        List<UiNode> childNodes = new ArrayList<>();
         for (UiNode child : node.children) {
             View childView = renderNode(child, overlayViews);
             if (isOverlay(child)) {
                 overlayViews.add(childView);
             } else {
                 childViews.add(childView);
+                childNodes.add(child);
             }
         }
         ViewGroup container = policy.childContainer(view);
         if (container != null) {
             syncChildren(container, childViews);
+            int boxGravity = policy instanceof LayoutPolicy ? NodeLayout.gravity(((LayoutPolicy) policy).alignment) : -1;
+            for (int i = 0; i < childViews.size(); i++) {
+                childViews.get(i).setLayoutParams(childNodes.get(i).layout.params(container, childViews.get(i), boxGravity));
+            }
+            node.layout.fillFrom(childNodes, container);
         }
         return node.view;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's height(IntrinsicSize.Min) element: held as a plain value, not measured. */
+/** Stand-in for foundation's height(IntrinsicSize.Min) element: keeps a row's height to its content (see NodeLayout). */
 public final class HeightModifier extends ModifierElement {
     @Override
     public String toString() {

@@ -76,6 +76,14 @@ public final class LazyColumns {
         ListView(Context context) {
             super(context);
             setOrientation(LinearLayout.VERTICAL);
+            setClipToPadding(false);
+        }
+
+        /** As a lazy list: each item at its full height, the list as high as it is given, the rest clipped at its bounds. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
         }
 
         @Override

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 /**
  * Base of every stood-in modifier element. decorate hands what the element means to the node's view
- * (a click listener, a tag, a description ...); the default keeps nothing (size, padding, colour).
+ * (a click listener, a tag, a description ...); size, padding and colour are read by NodeLayout.
  */
 public abstract class ModifierElement implements Modifier {
     static final Empty EMPTY = new Empty();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's Modifier.sizeIn under a descriptive name: the bounds are held as a plain value. */
+/** Stand-in for foundation's Modifier.sizeIn under a descriptive name: the minimums are the view's minimum size (see NodeLayout). */
 public final class ModifierFactory {
     /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight): mask bits 1, 2, 4, 8 leave a bound unspecified (NaN). */
     public static Modifier paddedSize(f81 modifier, float minWidth, float minHeight, float maxWidth, int mask) {

@@ -15,7 +15,7 @@ public final class ObjectsUtils {
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content): mask bit 2 remembers a state at index 0. Arrangement,
-     * alignment, fling and overscroll are not shown by the stood-in UI; the content padding is held on the modifier.
+     * alignment, fling and overscroll are not shown by the stood-in UI; the content padding is the list's padding.
      */
     public static void lazyColumn(Modifier modifier, CalendarLayoutState state, InsetValues contentPadding, hf verticalArrangement,
             oj horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ActionHandler content,
@@ -23,7 +23,7 @@ public final class ObjectsUtils {
         if ((mask & 2) != 0) {
             state = v01.a(0, composer, 0, 0);
         }
-        f81 listModifier = contentPadding == null ? modifier : modifier.then((Modifier) new ModifierElement.Plain("contentPadding", contentPadding));
+        f81 listModifier = contentPadding == null ? modifier : NodeLayout.padded(modifier, contentPadding);
         LazyColumns.column(state, listModifier.c(new ScrollingElement(state, (mask & 0x40) != 0 || userScrollEnabled, null)), content, composer);
     }
 }

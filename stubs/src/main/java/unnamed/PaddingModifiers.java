@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's PaddingKt under a descriptive name: padding is held as a plain value, not laid out. */
+/** Stand-in for foundation's PaddingKt under a descriptive name: padding is the view's padding or margin (see NodeLayout). */
 public final class PaddingModifiers {
     /** modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
     public static Modifier padding(f81 modifier, float start, float top, float end, float bottom, int mask) {

@@ -6,8 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Stand-in for Compose UI's pointerInput element (SuspendPointerInputElement) under a descriptive name: the
- * node's view gets a touch listener that hands each touch down / move / up to the handler. The stood-in UI
- * does not measure, so the size reported is the fixed size BoxWithConstraints reports (the display size).
+ * node's view gets a touch listener that hands each touch down / move / up to the handler with the view's size.
  */
 public final class PointerHover extends ModifierElement {
     public final Object key1;
@@ -39,7 +38,7 @@ public final class PointerHover extends ModifierElement {
                     return false;
             }
             long position = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
-            handler.onPointerEvent(type, position, ConstrainedBox.displayWidth(), ConstrainedBox.displayHeight());
+            handler.onPointerEvent(type, position, v.getWidth(), v.getHeight());
             return true;
         });
     }

@@ -20,4 +20,9 @@ public class RowPolicy implements UiPolicy {
         layout.setOrientation(LinearLayout.HORIZONTAL);
         return layout;
     }
+
+    @Override
+    public void bindView(View view) {
+        NodeLayout.arrange(view, arrangement, alignment);
+    }
 }

@@ -16,6 +16,9 @@ public final class UiNode {
     public int keyHash;
     public final List<UiNode> children = new ArrayList<>();
     View view;
+    NodeLayout layout;
+    android.graphics.drawable.Drawable baseBackground;
+    int[] basePadding;
     Class<?> viewPolicyClass;
 
     @Override

@@ -98,7 +98,10 @@ public final class bf2 {
 
         @Override
         public View createView(Context context) {
-            return new TextView(context);
+            TextView view = new TextView(context);
+            view.setIncludeFontPadding(false);
+            view.setFallbackLineSpacing(false);
+            return view;
         }
 
         @Override

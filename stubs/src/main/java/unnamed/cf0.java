@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its obfuscated
- * name; FillModifier is the same element under a descriptive name. Held as a plain value, not drawn.
+ * name; FillModifier is the same element under a descriptive name. The view's match_parent (see NodeLayout).
  */
 public class cf0 extends ModifierElement {
     /** "width", "height" or "size". */

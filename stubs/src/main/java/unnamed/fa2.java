@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
-
 /**
  * Stand-in for material3's Surface under its obfuscated name: a box node (FrameLayout) with the
- * surface colour as background, whose content (composer, changed) runs with the content colour
- * (given, else the scheme's onSurface) as LocalContentColor. Shape and elevations are held only.
+ * surface colour in its shape as background, whose content (composer, changed) runs with the content
+ * colour (given, else the scheme's onSurface) as LocalContentColor. Elevations are held only.
  * Default bits: 0 modifier, 1 shape, 2 color, 3 contentColor.
  */
 public final class fa2 {
@@ -25,30 +21,13 @@ public final class fa2 {
             contentColor = scheme.onSurface;
         }
         long resolvedContent = contentColor;
-        UiNodes.layout(composer, new SurfacePolicy(color), modifier,
+        f81 background = BackgroundModifiers.background(WidgetNodes.orEmpty(modifier), color,
+                shape instanceof ShapeKind ? (ShapeKind) shape : ShapeKind.rectangle);
+        UiNodes.layout(composer, LayoutPolicy.TOP_START, background,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     WidgetNodes.withContentColor((al0) c, resolvedContent,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
                     return ro2.a;
                 });
-    }
-
-    /** How a surface node shows: a FrameLayout with the surface colour. */
-    static final class SurfacePolicy implements UiPolicy {
-        final long color;
-
-        SurfacePolicy(long color) {
-            this.color = color;
-        }
-
-        @Override
-        public View createView(Context context) {
-            return new FrameLayout(context);
-        }
-
-        @Override
-        public void bindView(View view) {
-            WidgetNodes.background(view, color);
-        }
     }
 }

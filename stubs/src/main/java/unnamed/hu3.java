@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for material3's Scaffold under its obfuscated name (a): a column node holding the top
- * bar, the body (content called as (PaddingValues, composer, changed) with zero padding), the
- * snackbar host, the floating action button and the bottom bar; absent slots are skipped. Colours
- * and insets are held only. Default bits: 0 modifier, 1 topBar, 2 bottomBar, 3 snackbarHost, 4 fab.
+ * Stand-in for material3's Scaffold under its obfuscated name (a): a box node holding a column of the
+ * top bar, the body (content called as (PaddingValues, composer, changed) with zero padding) and the
+ * bottom bar, and above its bottom end the snackbar host and the floating action button; absent slots
+ * are skipped. Colours and insets are held only. Default bits: 0 modifier, 1 topBar, 2 bottomBar,
+ * 3 snackbarHost, 4 fab.
  */
 public final class hu3 {
+    private static final AlignmentValue BOTTOM_END = new AlignmentValue("BottomEnd");
+
     @SuppressWarnings("unchecked")
     public static void a(f81 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
@@ -17,16 +20,20 @@ public final class hu3 {
         Object bottom = (defaults & 0x4) != 0 ? null : bottomBar;
         Object snackbar = (defaults & 0x8) != 0 ? null : snackbarHost;
         Object fab = (defaults & 0x10) != 0 ? null : floatingActionButton;
-        UiNodes.layout(composer, new ColumnPolicy(null, null), (defaults & 0x1) != 0 ? null : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                    al0 inner = (al0) c;
-                    WidgetNodes.slot(inner, 1210, top);
-                    ((Function3<Object, Object, Object, Object>) content).invoke(new Padding(0f, 0f, 0f, 0f), inner, 0);
-                    WidgetNodes.slot(inner, 1220, snackbar);
-                    WidgetNodes.slot(inner, 1230, fab);
-                    WidgetNodes.slot(inner, 1240, bottom);
-                    return ro2.a;
-                });
+        UiNodes.layout(composer, LayoutPolicy.TOP_START, (defaults & 0x1) != 0 ? null : modifier, (hk0) (c, ignored) -> {
+            UiNodes.layout((al0) c, new ColumnPolicy(null, null), v42.c, (hk0) (body, flags) -> {
+                WidgetNodes.slot((al0) body, 1210, top);
+                ((Function3<Object, Object, Object, Object>) content).invoke(new Padding(0f, 0f, 0f, 0f), body, 0);
+                WidgetNodes.slot((al0) body, 1240, bottom);
+                return ro2.a;
+            });
+            UiNodes.layout((al0) c, new ColumnPolicy(null, BOTTOM_END), BoxScopeImpl.instance.align(c81.a, BOTTOM_END), (hk0) (end, flags) -> {
+                WidgetNodes.slot((al0) end, 1220, snackbar);
+                WidgetNodes.slot((al0) end, 1230, fab);
+                return ro2.a;
+            });
+            return ro2.a;
+        });
     }
 
     /** foundation's scrollingContainer (under the same merged name): the scroll setup is held only; the stood-in UI scrolls through the list state. */

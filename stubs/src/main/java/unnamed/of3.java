@@ -10,6 +10,7 @@ public final class of3 {
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the list of the measure policy's state over the latest list content (the item provider). */
     @SuppressWarnings("unchecked")
     public static void a(rv0 itemProvider, f81 modifier, Object prefetchState, pz0 measurePolicy, al0 composer, int changed) {
-        LazyColumns.column(((n01) measurePolicy).state, modifier, (kotlin.jvm.functions.Function1<Object, Object>) itemProvider.invoke(), composer);
+        n01 policy = (n01) measurePolicy;
+        LazyColumns.column(policy.state, policy.contentPadding == null ? modifier : NodeLayout.padded(modifier, policy.contentPadding), (kotlin.jvm.functions.Function1<Object, Object>) itemProvider.invoke(), composer);
     }
 }

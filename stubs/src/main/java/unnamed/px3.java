@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in for foundation's Spacer under its obfuscated name: an empty node shown as a plain View (its size is dropped). */
+/** Stand-in for foundation's Spacer under its obfuscated name: an empty node shown as a plain View of its modifier's size. */
 public final class px3 {
     static final UiPolicy SPACER = new UiPolicy() {
         @Override

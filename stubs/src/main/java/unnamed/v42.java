@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's SizeKt under its obfuscated name: size modifiers held as plain values. */
+/** Stand-in for foundation's SizeKt under its obfuscated name: size modifiers, the view's size (see NodeLayout). */
 public final class v42 {
     /** fillMaxWidth(). */
     public static final cf0 a = new FillModifier("width", 1.0f);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope .weight(weight, fill)) under its obfuscated
- * name; WeightModifier and TextStyleHolder are the same element under other names. Held as a plain value.
+ * name; WeightModifier and TextStyleHolder are the same element under other names. A LinearLayout weight (see NodeLayout).
  */
 public class vx0 extends ModifierElement {
     public final float weight;
