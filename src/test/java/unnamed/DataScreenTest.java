@@ -10,7 +10,6 @@ import static unnamed.TicketTestSupport.idleUntil;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,14 +26,7 @@ public class DataScreenTest {
     private final ComposeHost host = new ComposeHost(activity);
 
     private void press(String label) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        host.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idleUntil(() -> true);
+        TicketTestSupport.press(host, label);
     }
 
     /** Presses a transfer button and picks uri in the document picker it opened. */

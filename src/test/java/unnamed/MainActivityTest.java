@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -54,18 +52,6 @@ public class MainActivityTest {
         assertTrue(restarted.getHost().describe().contains("杭州"));
     }
 
-    /** Presses the last view showing label (a dialog's button comes after the screen's). */
-    private static void press(ComposeHost host, String label) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        host.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TicketTestSupport.idleUntil(() -> true);
-    }
-
     /** From the list: 删除 asks first (取消 keeps the trip), 删除 removes it, 撤销 brings it back with its stays; back returns home. */
     @Test
     public void aTripDeletedFromTheListComesBackOnUndoAndTheBackKeyReturns() throws InterruptedException {
@@ -77,26 +63,26 @@ public class MainActivityTest {
                         new StaySegment("s1", "上海", start.plusDays(1), start.plusDays(2), 1)), 0L, 0L);
         DataStorageTest.run(c -> activity.repository.saveTrip(trip, c));
         TicketTestSupport.idleUntil(() -> TripEditorScreenTest.find(host, "行程") != null);
-        press(host, "行程");
+        TicketTestSupport.press(host, "行程");
         TicketTestSupport.idleUntil(() -> host.describe().contains("南京 → 上海"));
-        press(host, "删除");
-        press(host, "取消");
+        TicketTestSupport.press(host, "删除");
+        TicketTestSupport.press(host, "取消");
         assertEquals(1, TicketTestSupport.storedTrips(activity.repository).size());
-        press(host, "删除");
+        TicketTestSupport.press(host, "删除");
         assertTrue(host.describe().contains("删除这条行程？"));
-        press(host, "删除");
+        TicketTestSupport.press(host, "删除");
         TicketTestSupport.idleUntil(() -> host.describe().contains("已删除：南京 → 上海"));
         assertTrue(!host.describe().contains("南京 → 上海"));
         assertTrue(TicketTestSupport.storedTrips(activity.repository).isEmpty());
-        press(host, "撤销");
+        TicketTestSupport.press(host, "撤销");
         TicketTestSupport.idleUntil(() -> host.describe().contains("南京 → 上海"));
         assertEquals(2, TicketTestSupport.storedTrips(activity.repository).get(0).stays.size());
 
         activity.onBackPressed();
         TicketTestSupport.idleUntil(() -> host.describe().contains("差旅日历"));
         assertTrue(host.describe().contains("差旅日历"));
-        press(host, "数据");
-        press(host, "关于差旅日历");
+        TicketTestSupport.press(host, "数据");
+        TicketTestSupport.press(host, "关于差旅日历");
         activity.onBackPressed();
         TicketTestSupport.idleUntil(() -> host.describe().contains("[button] 导出备份"));
         assertTrue(host.describe().contains("[button] 导出备份"));

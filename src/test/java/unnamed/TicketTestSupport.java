@@ -3,9 +3,11 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.chailv.calendar.data.local.ChailvDatabase_Impl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +36,18 @@ final class TicketTestSupport {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the last view showing label (a dialog's button comes after the screen's). */
+    static void press(View host, String label) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        host.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idleUntil(() -> true);
     }
 
     static Object action(Object viewModel, int caseIndex, Object argument) {
