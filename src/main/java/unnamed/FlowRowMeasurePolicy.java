@@ -19,7 +19,7 @@ public final class FlowRowMeasurePolicy implements n61 {
             int height = totalHeight.e;
             totalHeight.e = scope.Q(spacing) + height;
         }
-        lines.add(0, hs.R(lineItems));
+        lines.add(hs.R(lineItems));
         lineHeights.add(Integer.valueOf(lineHeight.e));
         lineOffsets.add(Integer.valueOf(totalHeight.e));
         totalHeight.e += lineHeight.e;

@@ -123,4 +123,14 @@ public class ScreenDrawingTest {
         }
         assertAllShown();
     }
+
+    /** Dialog buttons that wrap onto a second line are placed below the first, in their order. */
+    @Test
+    public void dialogButtonsThatWrapKeepTheirLinesInOrder() {
+        List<i61> buttons = Collections.nCopies(3, constraints -> new mm1(100, 40));
+        o61 measured = new FlowRowMeasurePolicy(8, 12).g(new p61(1f), buttons, ey.pack(0, 250, 0, ey.INFINITY));
+        List<Integer> rows = new ArrayList<>();
+        measured.placement.invoke((mm1.PlacementScope) (placeable, x, y) -> rows.add(y));
+        assertEquals(List.of(0, 0, 52), rows);
+    }
 }

@@ -77,6 +77,17 @@ public class TripEditorTest {
     }
 
     @Test
+    public void pickingTheStartKeepsALaterEndAndMovesAnEarlierOne() {
+        vm.startNew(MAY_1);
+        action(vm, 22, LocalDate.of(2026, 5, 4));
+        action(vm, 21, LocalDate.of(2026, 5, 2));
+        assertEquals(LocalDate.of(2026, 5, 2), state().startDate);
+        assertEquals(LocalDate.of(2026, 5, 4), state().endDate);
+        action(vm, 21, LocalDate.of(2026, 5, 6));
+        assertEquals(LocalDate.of(2026, 5, 6), state().endDate);
+    }
+
+    @Test
     public void editingNotesKeepsIdAndCreatedAt() throws Exception {
         Trip saved = saveNewTrip();
         vm.load(saved.id);
