@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -19,15 +17,8 @@ public final class DataScreenKt {
     public static void DataScreen(EventsViewModel vm, sj0 onAbout, sj0 onBack, al0 composer, int changed) {
         composer.X(-1873420157);
         if (composer.O(changed & 1, true)) {
-            EventsUiState state = (EventsUiState) SnapshotStateKt.collectAsState(vm.uiStateFlow, EmptyCoroutineContext.INSTANCE,
-                    composer.real, 0, 0).getValue();
-            composer.sync();
-            Object remembered = composer.L();
-            if (remembered == nw.a) {
-                remembered = ex3.f("");
-                composer.g0(remembered);
-            }
-            ua1 message = (ua1) remembered;
+            EventsUiState state = (EventsUiState) TripEditorScreenKt.collect(vm.uiStateFlow, composer);
+            ua1 message = TripEditorScreenKt.state("", composer);
             FlowCollector<Object> showMessage = (event, continuation) -> {
                 message.setValue(((UiMessage) event).text);
                 return ro2.a;
@@ -109,7 +100,7 @@ public final class DataScreenKt {
 
     /** An import mode choice: the chosen one is a filled button. */
     private static void modeOption(al0 composer, EventsViewModel vm, ImportMode mode, ImportMode current, int label) {
-        sj0 choose = () -> action(vm, 7).invoke(mode);
+        sj0 choose = () -> MainActivity.action(vm, 7).invoke(mode);
         ik0 content = (row, c, ch) -> new ScreenContentLambda(label).g(c, 0);
         if (mode == current) {
             d34.a(choose, null, true, null, null, null, null, null, content, composer, 0, 510);
@@ -129,10 +120,6 @@ public final class DataScreenKt {
 
     /** The picked document's Uri goes to the view model's transfer (TripFormActionContinuation case); nothing when cancelled. */
     private static dk0 transfer(EventsViewModel vm, int caseIndex) {
-        return uri -> uri == null ? ro2.a : action(vm, caseIndex).invoke(uri);
-    }
-
-    private static TripFormActionContinuation action(EventsViewModel vm, int caseIndex) {
-        return new TripFormActionContinuation(1, vm, EventsViewModel.class, "", "", 0, 0, caseIndex);
+        return uri -> uri == null ? ro2.a : MainActivity.action(vm, caseIndex).invoke(uri);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStore;
 import com.chailv.calendar.data.local.ChailvDatabase_Impl;
 import java.time.LocalDate;
@@ -138,24 +136,20 @@ public final class MainActivity extends Activity {
         return new TripFormActionContinuation(1, viewModel, viewModel.getClass(), "", "", 0, 0, caseIndex);
     }
 
-    private static Object collect(Object flow, al0 composer) {
-        return ((State<?>) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0)).getValue();
+    /** Pasted or edited ticket text: a fresh review form, parsed from the text. */
+    private void readText(Object text) {
+        ticketViewModel.reset();
+        action(ticketViewModel, 12).invoke(text);
+        action(ticketViewModel, 15).invoke(text);
     }
 
     /** A row of plain text buttons: label, action, label, action ... */
     private static void buttonRow(al0 composer, Object... labelsAndActions) {
-        UiNodes.layout(composer, new vv1(Arrangements.start, Alignments.centerVertically), null, (hk0) (c, changed) -> {
+        TripEditorScreenKt.row(composer, r -> {
             for (int i = 0; i < labelsAndActions.length; i += 2) {
-                String label = (String) labelsAndActions[i];
-                ((al0) c).W(i);
-                d34.c((sj0) labelsAndActions[i + 1], null, true, null, null, null,
-                        m44.b(i, (ik0) (rowScope, cc, ch) -> {
-                            bf2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (al0) cc, 0, 0, 0x3FFFE);
-                            return ro2.a;
-                        }, (al0) c), (al0) c, 0, 510);
-                ((al0) c).p(false);
+                TripEditorScreenKt.button(false, (sj0) labelsAndActions[i + 1], true,
+                        new ComposableSingletons.Label((String) labelsAndActions[i]), r);
             }
-            return ro2.a;
         });
     }
 
@@ -188,7 +182,7 @@ public final class MainActivity extends Activity {
         };
         switch (current) {
             case LIST: {
-                ImportState state = (ImportState) collect(listViewModel.state, composer);
+                ImportState state = (ImportState) TripEditorScreenKt.collect(listViewModel.state, composer);
                 buttonRow(composer, "返回", back);
                 TripScreensKt.TripImportScreen(state, listViewModel.eventFlow,
                         () -> {
@@ -209,9 +203,7 @@ public final class MainActivity extends Activity {
                             return ro2.a;
                         },
                         (dk0) text -> {
-                            ticketViewModel.reset();
-                            action(ticketViewModel, 12).invoke(text);
-                            action(ticketViewModel, 15).invoke(text);
+                            readText(text);
                             show(TICKET);
                             return ro2.a;
                         },
@@ -231,12 +223,7 @@ public final class MainActivity extends Activity {
                     }
                     return ro2.a;
                 }, composer);
-                Object remembered = composer.L();
-                if (remembered == nw.a) {
-                    remembered = ex3.f(Boolean.FALSE);
-                    composer.g0(remembered);
-                }
-                ua1 editText = (ua1) remembered;
+                ua1 editText = TripEditorScreenKt.state(Boolean.FALSE, composer);
                 TicketReviewScreenKt.TicketReview(ticketViewModel, () -> {
                     show(LIST);
                     return ro2.a;
@@ -254,9 +241,7 @@ public final class MainActivity extends Activity {
                         return ro2.a;
                     }, (dk0) text -> {
                         editText.setValue(Boolean.FALSE);
-                        ticketViewModel.reset();
-                        action(ticketViewModel, 12).invoke(text);
-                        action(ticketViewModel, 15).invoke(text);
+                        readText(text);
                         return ro2.a;
                     }, composer, 0);
                 }
@@ -276,7 +261,7 @@ public final class MainActivity extends Activity {
                 }, null, (Composer2) composer, 0);
                 break;
             default: {
-                ImportState state = (ImportState) collect(listViewModel.state, composer);
+                ImportState state = (ImportState) TripEditorScreenKt.collect(listViewModel.state, composer);
                 buttonRow(composer, "行程", (sj0) () -> {
                     show(LIST);
                     return ro2.a;

@@ -35,19 +35,19 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         TicketTestSupport.idleUntil(() -> TripEditorScreenTest.find(activity.getHost(), "＋记录") != null);
-        TripEditorScreenTest.press(activity.getHost(), "＋记录");
+        TicketTestSupport.press(activity.getHost(), "＋记录");
         TicketTestSupport.idleUntil(() -> TripEditorScreenTest.find(activity.getHost(), "城市或出差地点") != null);
         ViewGroup placeField = (ViewGroup) TripEditorScreenTest.find(activity.getHost(), "城市或出差地点").getParent();
         ((EditText) placeField.getChildAt(1)).setText("杭州");
         TicketTestSupport.idleUntil(() -> true);
-        TripEditorScreenTest.press(activity.getHost(), "保存");
+        TicketTestSupport.press(activity.getHost(), "保存");
         TicketTestSupport.idleUntil(() -> activity.getHost().describe().contains("1 次 · 1 城市"));
         assertTrue(activity.getHost().describe().contains("1 次 · 1 城市"));
         controller.pause().stop().destroy();
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         TicketTestSupport.idleUntil(() -> TripEditorScreenTest.find(restarted.getHost(), "行程") != null);
-        TripEditorScreenTest.press(restarted.getHost(), "行程");
+        TicketTestSupport.press(restarted.getHost(), "行程");
         TicketTestSupport.idleUntil(() -> restarted.getHost().describe().contains("已确认 · 手动"));
         assertTrue(restarted.getHost().describe().contains("杭州"));
     }

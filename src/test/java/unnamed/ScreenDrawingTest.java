@@ -119,7 +119,7 @@ public class ScreenDrawingTest {
         for (String step : steps) {
             TicketTestSupport.idleUntil(() -> TripEditorScreenTest.find(activity.getHost(), step) != null);
             assertAllShown();
-            TripEditorScreenTest.press(activity.getHost(), step);
+            TicketTestSupport.press(activity.getHost(), step);
         }
         assertAllShown();
     }

@@ -29,7 +29,7 @@ public class TicketReviewScreenTest {
         assertNotNull(find(host, "核对行程信息"));
         assertNotNull(find(host, "南京南"));
         assertNotNull(find(host, "上海虹桥"));
-        TripEditorScreenTest.press(host, "已确认");
+        TicketTestSupport.press(host, "已确认");
         idleUntil(() -> !done.isEmpty());
         List<Trip> trips = TicketTestSupport.storedTrips(repository);
         assertEquals(1, trips.size());

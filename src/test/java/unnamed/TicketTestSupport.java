@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.chailv.calendar.data.local.ChailvDatabase_Impl;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -40,9 +39,7 @@ final class TicketTestSupport {
 
     /** Presses the last view showing label (a dialog's button comes after the screen's). */
     static void press(View host, String label) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        host.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(found.size() - 1);
+        View view = TripEditorScreenTest.find(host, label);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -51,7 +48,6 @@ final class TicketTestSupport {
     }
 
     static Object action(Object viewModel, int caseIndex, Object argument) {
-        return new TripFormActionContinuation(1, viewModel, viewModel.getClass(), "action", "action(Ljava/lang/Object;)V", 0, 0,
-                caseIndex).invoke(argument);
+        return MainActivity.action(viewModel, caseIndex).invoke(argument);
     }
 }

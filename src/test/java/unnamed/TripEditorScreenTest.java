@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static unnamed.TicketTestSupport.idleUntil;
+import static unnamed.TicketTestSupport.press;
 
 import android.app.Activity;
 import android.view.View;
@@ -35,11 +36,6 @@ public class TripEditorScreenTest {
             found = child != null ? child : found;
         }
         return found;
-    }
-
-    static void press(View host, String label) throws InterruptedException {
-        ((View) find(host, label).getParent()).performClick();
-        idleUntil(() -> true);
     }
 
     @Test
