@@ -46,17 +46,16 @@ public abstract class CalendarMappers {
     }
 
 
-    public static final Trip toDomainModel(TripWithStays aUnion) {
-        TripEntity entity = aUnion.trip;
-        String id = entity.id;
-        LocalDate startDate = LocalDate.ofEpochDay(entity.startDate);
-        TripEntity trip = aUnion.trip;
+    public static final Trip toDomainModel(TripWithStays tripWithStays) {
+        TripEntity trip = tripWithStays.trip;
+        String id = trip.id;
+        LocalDate startDate = LocalDate.ofEpochDay(trip.startDate);
         LocalDate endDate = LocalDate.ofEpochDay(trip.endDate);
         String title = trip.title;
         String description = trip.description;
         BookingStatus status = BookingStatus.valueOf(trip.status);
         TripSource source = TripSource.valueOf(trip.source);
-        Iterable sortedStays = hs.N(aUnion.stays, new vh0(18));
+        Iterable sortedStays = hs.N(tripWithStays.stays, new vh0(18));
         ArrayList stays = new ArrayList<>(is.c(sortedStays, 10));
         for (StayEntity stay : (Iterable<StayEntity>) sortedStays) {
             stays.add(new StaySegment(stay.id, stay.location, LocalDate.ofEpochDay(stay.startDate),
@@ -68,26 +67,25 @@ public abstract class CalendarMappers {
                 description, status, source, stays, createdAt, updatedAt);
     }
 
-    public static final TripWriteBundle toDataModel(Trip aTrip) {
-        TripEntity entity = new TripEntity(aTrip.id, aTrip.startDate.toEpochDay(), aTrip.endDate.toEpochDay(), aTrip.title, aTrip.notes, aTrip.status.name(), aTrip.source.name(), aTrip.createdAt, aTrip.updatedAt);
-        Iterable segments = aTrip.stays;
+    public static final TripWriteBundle toDataModel(Trip trip) {
+        TripEntity entity = new TripEntity(trip.id, trip.startDate.toEpochDay(), trip.endDate.toEpochDay(), trip.title, trip.notes, trip.status.name(), trip.source.name(), trip.createdAt, trip.updatedAt);
+        Iterable segments = trip.stays;
         ArrayList<StayEntity> stays = new ArrayList<>(is.c(segments, 10));
         for (StaySegment segment : (Iterable<StaySegment>) segments) {
-            String tripId = aTrip.id;
-            stays.add(new StayEntity(segment.id, tripId, segment.countryName, segment.startDate.toEpochDay(), segment.endDate.toEpochDay(), segment.orderIndex));
+            stays.add(new StayEntity(segment.id, trip.id, segment.countryName, segment.startDate.toEpochDay(), segment.endDate.toEpochDay(), segment.orderIndex));
         }
         return new TripWriteBundle(entity, stays);
     }
 
     public static final ti rememberTrackedState(uu value, al0 composer, int changed) {
         boolean valueChanged = (changed & 0xe ^ 6) > 4 && composer.f(value) || (changed & 6) == 4;
-        Object exists = composer.L();
+        Object remembered = composer.L();
         h91 empty = nw.a;
-        if (valueChanged || exists == empty) {
-            exists = new ti(value);
-            composer.g0(exists);
+        if (valueChanged || remembered == empty) {
+            remembered = new ti(value);
+            composer.g0(remembered);
         }
-        ti trackedHandle = (ti) exists;
+        ti trackedHandle = (ti) remembered;
         boolean handleChanged = composer.f(trackedHandle);
         Object effect = composer.L();
         if (handleChanged || effect == empty) {
