@@ -16,10 +16,10 @@ import java.util.Set;
 public final class ScheduleIndex {
     public final LinkedHashMap entriesByDate;
 
-    public ScheduleIndex(List list) {
-        list.getClass();
+    public ScheduleIndex(List trips) {
+        trips.getClass();
         t51 builder = new t51();
-        Iterator iterator = list.iterator();
+        Iterator iterator = trips.iterator();
         while (iterator.hasNext()) {
             Trip trip = (Trip) iterator.next();
             LocalDate date = trip.startDate;
@@ -37,11 +37,11 @@ public final class ScheduleIndex {
             }
         }
         t51 built = builder.b();
-        LinkedHashMap linkedHashMap = new LinkedHashMap(z51.b(built.m));
+        LinkedHashMap byDate = new LinkedHashMap(z51.b(built.m));
         for (Map.Entry entry : (Set<Map.Entry>) built.entrySet()) {
-            linkedHashMap.put(entry.getKey(), hs.R((List) entry.getValue()));
+            byDate.put(entry.getKey(), hs.R((List) entry.getValue()));
         }
-        this.entriesByDate = linkedHashMap;
+        this.entriesByDate = byDate;
     }
 
     public final CalendarDay dayStateFor(LocalDate date, YearMonth month, LocalDate selectedDate) {
