@@ -23,7 +23,7 @@ public abstract class CalendarRenderer {
      * The cell is clipped with a 6dp radius, and the border in renderDayCell is drawn with 6.0F as
      * well. Change both together or the border corners will not follow the clip.
      */
-    public static final RoundedShape cellCornerRadius = DpUtils.rounded(6.0F);
+    public static final RoundedShape cellShape = DpUtils.rounded(6.0F);
 
     /**
      * Draws one day: a clickable box with status background and border, the day number, up to
@@ -170,7 +170,7 @@ public abstract class CalendarRenderer {
             String description = sb.toString();
             // Clip comes before background so the fill takes the rounded shape. The border is
             // drawn behind the content.
-            UiModifier cellModifier = ModifierExtensions.drawBehind(ModifierExtensions2.background(ModifierExtensions3.clip(modifier, CalendarRenderer.cellCornerRadius), background, ShapeKind.rectangle), new ClickStyle(borderWidth, dashed, borderColor, 6.0F));
+            UiModifier cellModifier = ModifierExtensions.drawBehind(ModifierExtensions2.background(ModifierExtensions3.clip(modifier, CalendarRenderer.cellShape), background, ShapeKind.rectangle), new ClickStyle(borderWidth, dashed, borderColor, 6.0F));
             // (dirty & 0x70) == 32 means isSelected changed. The semantics object is rebuilt only
             // when the description, the status text or the selection changes.
             boolean semanticsChanged = composer.changed(description) | (dirty & 0x70) == 32 | composer.changed(statusText);
@@ -200,9 +200,8 @@ public abstract class CalendarRenderer {
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeCheck keyHashCheck = UiNodeOps.keyHashCheck;
             NodeUpdater.check(composer, keyHashCheck);
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -330,8 +329,7 @@ public abstract class CalendarRenderer {
                     }
                     NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(UiNodeOps.setLocals, composer, rowLocals);
-                    Integer rowKeyHashValue = rowKeyHash;
-                    NodeUpdater.set(UiNodeOps.setKeyHash, composer, rowKeyHashValue);
+                    NodeUpdater.set(UiNodeOps.setKeyHash, composer, rowKeyHash);
                     NodeUpdater.check(composer, UiNodeOps.keyHashCheck);
                     NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
                     TextStyleHolder weight = new TextStyleHolder(1.0F, true);
@@ -414,8 +412,7 @@ public abstract class CalendarRenderer {
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.check(composer, UiNodeOps.keyHashCheck);
             NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
             LocalKey colorsKey = LocalCalendarColors.key;
@@ -456,8 +453,7 @@ public abstract class CalendarRenderer {
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.check(composer, UiNodeOps.keyHashCheck);
             NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
             composer.startReplaceableGroup(-1169028627);
@@ -500,8 +496,8 @@ public abstract class CalendarRenderer {
      * Month grid inside a box with constraints. Pointer input drives range selection, and the
      * content is built lazily by MonthGridContent.
      */
-    public static final void renderMonthGrid(LocalDate viewDate, YearMonth yearMonth, ScheduleIndex monthState, LocalDate today, CalendarLayoutState layoutState, LocalDate selectedDate, ActionHandler onDayClick,
-            UiModifier modifier, DayContentSlot dayContent, boolean rangeSelecting, DateRange dateRange, ActionHandler onRangeChange, Composer2 composer, int changedFlags) {
+    public static final void renderMonthGrid(LocalDate viewDate, YearMonth yearMonth, ScheduleIndex schedule, LocalDate today, CalendarLayoutState layoutState, LocalDate selectedDate, ActionHandler onDayClick,
+            UiModifier modifier, DayContentSlot flingBehavior, boolean rangeSelecting, DateRange dateRange, ActionHandler onRangeChange, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(-1510823115);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -513,8 +509,8 @@ public abstract class CalendarRenderer {
             dirty |= composer.changedInstance(yearMonth) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            // When bit 0x200 is set, monthState is compared by identity instead of by equality.
-            dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(monthState) : composer.changedInstance(monthState)) ? 256 : 128;
+            // When bit 0x200 is set, schedule is compared by identity instead of by equality.
+            dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(schedule) : composer.changedInstance(schedule)) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedInstance(today) ? 2048 : 1024;
@@ -532,7 +528,7 @@ public abstract class CalendarRenderer {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changedFlags) == 0) {
-            dirty |= composer.changed(dayContent) ? 67108864 : 33554432;
+            dirty |= composer.changed(flingBehavior) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x30000000) == 0) {
             dirty |= composer.changed(rangeSelecting) ? 536870912 : 268435456;
@@ -561,13 +557,13 @@ public abstract class CalendarRenderer {
             // The hover modifier is keyed on the selecting flag and viewDate, so toggling
             // selection mode restarts pointer handling.
             ConstrainedBox.boxWithConstraints(gridModifier.then(new PointerHover(selectingKey, viewDate, onEvent, 4)), null,
-                    ComposableLambdas.remember(-649343585, new MonthGridContent(rangeSelecting, layoutState, dayContent, viewDate, yearMonth, monthState, today, selectedDate, dateRange, onDayClick), composer), composer, 3072);
+                    ComposableLambdas.remember(-649343585, new MonthGridContent(rangeSelecting, layoutState, flingBehavior, viewDate, yearMonth, schedule, today, selectedDate, dateRange, onDayClick), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new MonthGridRestart(viewDate, yearMonth, monthState, today, layoutState, selectedDate, onDayClick, modifier, dayContent, rangeSelecting, dateRange, onRangeChange, changedFlags);
+            scope.updater = new MonthGridRestart(viewDate, yearMonth, schedule, today, layoutState, selectedDate, onDayClick, modifier, flingBehavior, rangeSelecting, dateRange, onRangeChange, changedFlags);
         }
     }
 
@@ -594,8 +590,7 @@ public abstract class CalendarRenderer {
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.check(composer, UiNodeOps.keyHashCheck);
             NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
             UiModifier chip = ModifierExtensions2.background(ModifierExtensions3.clip(SizeModifiers.size(emptyModifier, 11.0F), DpUtils.rounded(3.0F)), chipColor, ShapeKind.rectangle);
@@ -686,8 +681,7 @@ public abstract class CalendarRenderer {
             }
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(UiNodeOps.setKeyHash, composer, keyHash);
             NodeUpdater.check(composer, UiNodeOps.keyHashCheck);
             NodeUpdater.set(UiNodeOps.setModifier, composer, rowModifier);
             composer.startReplaceableGroup(-1702850343);
@@ -741,8 +735,8 @@ public abstract class CalendarRenderer {
                 int yBits = (int) (position & 0xffffffffL);
                 if (!(Float.intBitsToFloat(yBits) < 0.0F)) {
                     float x = Float.intBitsToFloat(xBits);
-                    float dayWidth = width;
-                    if (!(x >= dayWidth)) {
+                    float gridWidth = width;
+                    if (!(x >= gridWidth)) {
                         Iterator iterator = layoutState.layoutInfo().visibleItems.iterator();
                         Object found;
                         VisibleItem item;
@@ -761,7 +755,7 @@ public abstract class CalendarRenderer {
                         // Each column is width / 7 wide. With width 700 and x 250, 250 / 100 gives
                         // column 2. The clamp to 0..6 keeps float rounding near the right edge
                         // inside the week.
-                        int column = MathUtils.coerceIn((int) (Float.intBitsToFloat(xBits) / (dayWidth / 7.0F)), 0, 6);
+                        int column = MathUtils.coerceIn((int) (Float.intBitsToFloat(xBits) / (gridWidth / 7.0F)), 0, 6);
                         // The column is added as days to the date the row index maps to.
                         return CalendarWeekUtils.dateForPage(firstDate, row.index).plusDays(column);
                     }
