@@ -16,7 +16,7 @@ public abstract class TripCalendarKt {
     /**
      * Row with a toggle for scrollMode, followed by the scroll-mode indicator.
      */
-    public static final void CalendarScrollModeRow(boolean scrollMode, boolean showMonthHeader, sj0 onToggle, al0 composer2, int $changed) {
+    public static final void CalendarScrollModeRow(boolean scrollMode, boolean disabled, sj0 onToggle, al0 composer2, int $changed) {
         composer2.X(-1866519297);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -25,7 +25,7 @@ public abstract class TripCalendarKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer2.g(showMonthHeader) ? 32 : 16;
+            $dirty |= composer2.g(disabled) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer2.h(onToggle) ? 256 : 128;
@@ -53,8 +53,7 @@ public abstract class TripCalendarKt {
             x24.c(gw.f, composer2, compositeKey);
             x24.b(composer2, gw.g);
             x24.c(gw.c, composer2, materialized);
-            // The toggle is disabled whenever showMonthHeader is true.
-            boolean enabled = !showMonthHeader;
+            boolean enabled = !disabled;
             f81 taggedModifier = dw3.a(c81.a, "calendar_scroll_mode");
             // changed is true only when the scrollMode group (mask 0xe) holds 4.
             boolean changed = ($dirty & 0xe) == 4;
@@ -66,7 +65,7 @@ public abstract class TripCalendarKt {
             // $dirty >> 6 & 0xe moves the onToggle group from mask 0x380 into the first slot of
             // the flags.
             d34.c(onToggle, d12.a(taggedModifier, false, (dk0) toggleSemantics), enabled, null, null, null,
-                    m44.b(1479084094, new fo(showMonthHeader, scrollMode), composer2), composer2,
+                    m44.b(1479084094, new fo(disabled, scrollMode), composer2), composer2,
                     $dirty >> 6 & 0xe | 0x30000000, 504);
             px3.a(composer2, new vx0(1.0F, true));
             CalendarRenderer.renderLegend(null, (Composer2) composer2, 0);
@@ -76,7 +75,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new w(scrollMode, showMonthHeader, onToggle, $changed, 1);
+            scope.d = new w(scrollMode, disabled, onToggle, $changed, 1);
         }
     }
 
@@ -421,7 +420,7 @@ public abstract class TripCalendarKt {
                     todayActionValue = new ao(yearMonth, initialWeekStart, coroutineScope, weekState, 1);
                     composer2.g0(todayActionValue);
                 }
-                sj0 onTripInfo = (sj0) todayActionValue;
+                sj0 onToday = (sj0) todayActionValue;
                 // The add callback is rebuilt only when the onAdd group (mask 0x380) holds 4 << 6.
                 boolean addChanged = ($dirty4 & 0x380) == 256;
                 Object addValue = composer2.L();
@@ -436,7 +435,7 @@ public abstract class TripCalendarKt {
                     inputActionValue = new kh(coroutineScope, weekState, showInputDialog, 3);
                     composer2.g0(inputActionValue);
                 }
-                TripInfoSection(onTripInfo, onAddTrip, (sj0) inputActionValue, composer2, 0);
+                TripInfoSection(onToday, onAddTrip, (sj0) inputActionValue, composer2, 0);
                 composer2.p(false);
             }
             YearMonth headerMonth = (YearMonth) visibleMonth.getValue();
@@ -574,13 +573,13 @@ public abstract class TripCalendarKt {
     }
 
     /**
-     * Title row with three buttons: trip info, edit and add.
+     * Title row with three buttons: today, batch and add.
      */
-    public static final void TripInfoSection(sj0 onTripInfo, sj0 onAddTrip, sj0 onEditTrip, al0 composer2, int $changed) {
+    public static final void TripInfoSection(sj0 onToday, sj0 onAddTrip, sj0 onBatch, al0 composer2, int $changed) {
         composer2.X(-754594694);
         // Every group is recomputed here whatever $changed holds, and the bits from $changed are
         // kept as well.
-        int $dirty = $changed | (composer2.h(onTripInfo) ? 4 : 2) | (composer2.h(onAddTrip) ? 32 : 16) | (composer2.h(onEditTrip) ? 256 : 128);
+        int $dirty = $changed | (composer2.h(onToday) ? 4 : 2) | (composer2.h(onAddTrip) ? 32 : 16) | (composer2.h(onBatch) ? 256 : 128);
         if (composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
             f81 modifier = ks3.l(v42.a, 18.0F, 14.0F, 10.0F, 0.0F, 8);
             pj verticalAlignment = dm0.q;
@@ -631,10 +630,10 @@ public abstract class TripCalendarKt {
                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
             composer2.p(true);
             px3.a(composer2, new vx0(1.0F, true));
-            // The first slot of each button's flags takes one group: onTripInfo from 0xe directly,
-            // onEditTrip from 0x380 shifted by 6, and onAddTrip from 0x70 shifted by 3.
-            d34.c(onTripInfo, null, false, null, null, null, TripCalendarComposables.tripInfoButtonContent, composer2, $dirty & 0xe | 0x30000000, 510);
-            d34.c(onEditTrip, null, false, null, null, null, TripCalendarComposables.editTripButtonContent, composer2, $dirty >> 6 & 0xe | 0x30000000, 510);
+            // The first slot of each button's flags takes one group: onToday from 0xe directly,
+            // onBatch from 0x380 shifted by 6, and onAddTrip from 0x70 shifted by 3.
+            d34.c(onToday, null, false, null, null, null, TripCalendarComposables.tripInfoButtonContent, composer2, $dirty & 0xe | 0x30000000, 510);
+            d34.c(onBatch, null, false, null, null, null, TripCalendarComposables.editTripButtonContent, composer2, $dirty >> 6 & 0xe | 0x30000000, 510);
             d34.c(onAddTrip, dw3.a(emptyModifier, "add_trip_button"), false, null, null, null, TripCalendarComposables.addTripButtonContent, composer2, $dirty >> 3 & 0xe | 0x30000030, 508);
             composer2.p(true);
         } else {
@@ -642,7 +641,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new km2(onTripInfo, onAddTrip, onEditTrip, $changed, 1);
+            scope.d = new km2(onToday, onAddTrip, onBatch, $changed, 1);
         }
     }
 
