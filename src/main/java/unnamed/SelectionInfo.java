@@ -11,8 +11,8 @@ public final class SelectionInfo {
     public int prevOffset;
     public Object source;
 
-    public AnchorInfo rangeAt(int i) {
-        return new AnchorInfo(ov3.e((ef2) this.source, i), i, 1L);
+    public AnchorInfo anchorAt(int offset) {
+        return new AnchorInfo(ov3.e((ef2) this.source, offset), offset, 1L);
     }
 
     public int defaultObject() {
