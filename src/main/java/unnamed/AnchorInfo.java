@@ -8,10 +8,10 @@ public final class AnchorInfo {
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(AnchorDirection dir, int off, long id) {
-        this.direction = dir;
-        this.offset = off;
-        this.selectableId = id;
+    public AnchorInfo(AnchorDirection direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
     }
 
     /**
