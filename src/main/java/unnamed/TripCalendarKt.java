@@ -55,10 +55,10 @@ public abstract class TripCalendarKt {
             x24.c(gw.c, composer2, materialized);
             boolean enabled = !disabled;
             f81 taggedModifier = dw3.a(c81.a, "calendar_scroll_mode");
-            // changed is true only when the scrollMode group (mask 0xe) holds 4.
-            boolean changed = ($dirty & 0xe) == 4;
+            // scrollModeChanged is true only when the scrollMode group (mask 0xe) holds 4.
+            boolean scrollModeChanged = ($dirty & 0xe) == 4;
             Object toggleSemantics = composer2.L();
-            if (changed || toggleSemantics == nw.a) {
+            if (scrollModeChanged || toggleSemantics == nw.a) {
                 toggleSemantics = new eo(scrollMode);
                 composer2.g0(toggleSemantics);
             }
