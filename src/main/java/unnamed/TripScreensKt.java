@@ -15,26 +15,24 @@ public abstract class TripScreensKt {
    */
   public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
 
-  public static final void TripStatsSection(TripSummary tripSummary, al0 composer, int i) {
+  public static final void TripStatsSection(TripSummary tripSummary, al0 composer, int changedFlags) {
     composer.X(-1031157372);
-    int i2 = (composer.h(tripSummary) ? 4 : 2) | i;
-    boolean z = (i2 & 3) != 2;
-    if (composer.O(i2 & 1, z)) {
+    int dirtyFlags = (composer.h(tripSummary) ? 4 : 2) | changedFlags;
+    if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
       fa2.a(v42.a, qv1.a(16.0f), os.b(0.62f, ((us) composer.j(ws.a)).c), 0L, 0.0f, 0.0f, m44.b(2030368543, new TripStatsContent(tripSummary), composer), composer, 12582918, 120);
     } else {
       composer.R();
     }
     rr1 r = composer.r();
     if (r != null) {
-      r.d = new TripStatsContent(tripSummary, i);
+      r.d = new TripStatsContent(tripSummary, changedFlags);
     }
   }
 
-  public static final void EmptySearchResult(String str, al0 composer, int i) {
+  public static final void EmptySearchResult(String query, al0 composer, int changedFlags) {
     composer.X(-1567672859);
-    int i2 = (composer.f(str) ? 4 : 2) | i;
-    boolean z = (i2 & 3) != 2;
-    if (composer.O(i2 & 1, z)) {
+    int dirtyFlags = (composer.f(query) ? 4 : 2) | changedFlags;
+    if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
       f81 paddedModifier = ks3.j(v42.a, 0.0f, 42.0f, 1);
       oj horizontalAlignment = dm0.t;
       gt columnPolicy = et.a(new gf(8.0f, new cf(0)), horizontalAlignment, composer, 54);
@@ -58,7 +56,7 @@ public abstract class TripScreensKt {
       x24.b(composer, keyHashUpdate);
       sb setModifier = gw.c;
       x24.c(setModifier, composer, materialized);
-      String message = "没有找到“" + str + "”";
+      String message = "没有找到“" + query + "”";
       h82 typographyLocal = nn2.a;
       vf2 titleStyle = ((ln2) composer.j(typographyLocal)).g;
       bf2.b(message, null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -70,15 +68,14 @@ public abstract class TripScreensKt {
     }
     rr1 r = composer.r();
     if (r != null) {
-      r.d = new EmptySearchResultRestart(i, str);
+      r.d = new EmptySearchResultRestart(changedFlags, query);
     }
   }
 
-  public static final void EmptyItineraryState(sj0 composeAction, al0 composer, int i) {
+  public static final void EmptyItineraryState(sj0 onAdd, al0 composer, int changedFlags) {
     composer.X(638476077);
-    int i2 = (composer.h(composeAction) ? 4 : 2) | i;
-    boolean z = (i2 & 3) != 2;
-    if (composer.O(i2 & 1, z)) {
+    int dirtyFlags = (composer.h(onAdd) ? 4 : 2) | changedFlags;
+    if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
       f81 paddedModifier = ks3.j(v42.a, 0.0f, 36.0f, 1);
       oj horizontalAlignment = dm0.t;
       gt columnPolicy = et.a(new gf(10.0f, new cf(0)), horizontalAlignment, composer, 54);
@@ -107,59 +104,56 @@ public abstract class TripScreensKt {
       bf2.b("还没有行程记录", null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
       vf2 bodyStyle = ((ln2) composer.j(typographyLocal)).k;
       bf2.b("先把去年9月以来的出差逐条补录，日历会自动着色并统计。", null, ((us) composer.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-      d34.a(composeAction, null, false, null, null, null, null, null, ComposableSingletons.addTripLabel, composer, (i2 & 14) | 805306368, 510);
+      d34.a(onAdd, null, false, null, null, null, null, null, ComposableSingletons.addTripLabel, composer, (dirtyFlags & 14) | 805306368, 510);
       composer.p(true);
     } else {
       composer.R();
     }
     rr1 r = composer.r();
     if (r != null) {
-      r.d = new EmptyItineraryContent(composeAction, i, 8);
+      r.d = new EmptyItineraryContent(onAdd, changedFlags, 8);
     }
   }
 
-  public static final void ActionButtonRow(sj0 composeAction, sj0 composeAction2, sj0 composeAction3, al0 composer, int i) {
+  public static final void ActionButtonRow(sj0 onScreenshot, sj0 onPaste, sj0 onHelp, al0 composer, int changedFlags) {
     composer.X(-687324043);
-    int i2 = i;
-    int h = i2 | (composer.h(composeAction2) ? 32 : 16);
-    int i3 = h & 147;
-    // Only composeAction2 is folded into h. 147 (0x93) against 146 (0x92) tests bit 0 and the low
+    int dirtyFlags = changedFlags | (composer.h(onPaste) ? 32 : 16);
+    // Only onPaste is folded into dirtyFlags. 147 (0x93) against 146 (0x92) tests bit 0 and the low
     // bits at positions 1, 4 and 7.
-    if (composer.O(h & 1, i3 != 146)) {
-      fa2.a(v42.a, qv1.a(14.0f), os.b(0.5f, ((us) composer.j(ws.a)).h), 0L, 0.0f, 0.0f, m44.b(-939499590, new ActionButtonRowContent(composeAction, composeAction2, composeAction3), composer), composer, 12582918, 120);
+    if (composer.O(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+      fa2.a(v42.a, qv1.a(14.0f), os.b(0.5f, ((us) composer.j(ws.a)).h), 0L, 0.0f, 0.0f, m44.b(-939499590, new ActionButtonRowContent(onScreenshot, onPaste, onHelp), composer), composer, 12582918, 120);
     } else {
       composer.R();
     }
     rr1 r = composer.r();
     if (r != null) {
-      r.d = new ActionButtonRowContent(composeAction, composeAction2, composeAction3, i2, 2);
+      r.d = new ActionButtonRowContent(onScreenshot, onPaste, onHelp, changedFlags, 2);
     }
   }
 
-  public static final void TripItemCard(Trip trip, String str, sj0 composeAction, sj0 composeAction2, al0 composer, int i, int i2) {
+  public static final void TripItemCard(Trip trip, String customSubtitle, sj0 onEdit, sj0 onDelete, al0 composer, int changedFlags, int defaultFlags) {
     composer.X(-1739668096);
-    int i3 = i | (composer.h(trip) ? 4 : 2);
+    int dirtyWithTrip = changedFlags | (composer.h(trip) ? 4 : 2);
     // Bit 2 of the defaults mask means the subtitle was not passed.
-    int i4 = i2 & 2;
-    int i5;
-    String str2;
-    if (i4 != 0) {
-      i5 = i3 | 48;
-      str2 = str;
+    int subtitleDefaulted = defaultFlags & 2;
+    int dirtyWithSubtitle;
+    String subtitleOrNull;
+    if (subtitleDefaulted != 0) {
+      dirtyWithSubtitle = dirtyWithTrip | 48;
+      subtitleOrNull = customSubtitle;
     } else {
-      str2 = str;
-      i5 = i3 | (composer.f(str) ? 32 : 16);
+      subtitleOrNull = customSubtitle;
+      dirtyWithSubtitle = dirtyWithTrip | (composer.f(customSubtitle) ? 32 : 16);
     }
-    int h = i5 | (composer.h(composeAction) ? 256 : 128) | (composer.h(composeAction2) ? 2048 : 1024);
+    int dirtyFlags = dirtyWithSubtitle | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
     // 1171 is 0x493, bit 0 plus the low bit of each group of three. When the subtitle is
     // defaulted, the 48 set above puts bit 4 on, so that group never blocks the comparison with
     // 1170.
-    boolean z = (h & 1171) != 1170;
-    if (composer.O(h & 1, z)) {
+    if (composer.O(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
       // The defaulted subtitle becomes null only inside this branch, which makes the date-range
       // subtitle below take over.
-      if (i4 != 0) {
-        str2 = null;
+      if (subtitleDefaulted != 0) {
+        subtitleOrNull = null;
       }
       cf0 baseModifier = v42.a;
       f81 paddedModifier = ks3.j(baseModifier, 0.0f, 15.0f, 1);
@@ -205,13 +199,13 @@ public abstract class TripScreensKt {
       vf2 titleStyle = ((ln2) composer.j(typographyLocal)).h;
       bf2.b(route, weight, 0L, 0L, yi0.i, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
       px3.a(composer, v42.n(10.0f));
-      // (h & 14) hands over the trip's bits 1-3, and the added 8 makes TripStatusLabel test the
-      // trip with composer.h rather than composer.f.
-      TripStatusLabel(trip, composer, (h & 14) | 8);
+      // (dirtyFlags & 14) hands over the trip's bits 1-3, and the added 8 makes TripStatusLabel
+      // test the trip with composer.h rather than composer.f.
+      TripStatusLabel(trip, composer, (dirtyFlags & 14) | 8);
       composer.p(true);
       // The day count is inclusive. For start 2024.3.5 and end 2024.3.7 it is 2 + 1 = 3天, and a
       // single-day trip shows 1天.
-      String subtitle = str2 == null ? formatDateRange(trip) + "  ·  " + (ChronoUnit.DAYS.between(trip.startDate, trip.endDate) + 1L) + "天" : str2;
+      String subtitle = subtitleOrNull == null ? formatDateRange(trip) + "  ·  " + (ChronoUnit.DAYS.between(trip.startDate, trip.endDate) + 1L) + "天" : subtitleOrNull;
       vf2 bodyStyle = ((ln2) composer.j(typographyLocal)).k;
       bf2.b(subtitle, null, ((us) composer.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
       String notes = trip.notes;
@@ -243,11 +237,10 @@ public abstract class TripScreensKt {
       x24.c(setLocalMap, composer, buttonLocalMap);
       m72.t(buttonKeyHash, composer, setKeyHash, composer, keyHashUpdate);
       x24.c(setModifier, composer, buttonModifier);
-      // Shifting by 6 moves composeAction's group (bits 7-9) down to bits 1-3. The shift by 9
-      // below does the same for composeAction2 (bits 10-12).
-      int i8 = (h >> 6) & 14;
-      d34.c(composeAction, null, false, null, null, null, ComposableSingletons.editLabel, composer, i8 | 805306368, 510);
-      d34.c(composeAction2, null, false, null, null, null, ComposableSingletons.deleteLabel, composer, ((h >> 9) & 14) | 805306368, 510);
+      // Shifting by 6 moves onEdit's group (bits 7-9) down to bits 1-3. The shift by 9 below does
+      // the same for onDelete (bits 10-12).
+      d34.c(onEdit, null, false, null, null, null, ComposableSingletons.editLabel, composer, ((dirtyFlags >> 6) & 14) | 805306368, 510);
+      d34.c(onDelete, null, false, null, null, null, ComposableSingletons.deleteLabel, composer, ((dirtyFlags >> 9) & 14) | 805306368, 510);
       composer.p(true);
       composer.p(true);
     } else {
@@ -255,24 +248,22 @@ public abstract class TripScreensKt {
     }
     rr1 r = composer.r();
     if (r != null) {
-      // str2 is captured after the defaulting step while i2 still carries the default bit, so a
-      // rerun builds the same subtitle again.
-      r.d = new TripItemCardContent(trip, str2, composeAction, composeAction2, i, i2);
+      // subtitleOrNull is captured after the defaulting step while defaultFlags still carries the
+      // default bit, so a rerun builds the same subtitle again.
+      r.d = new TripItemCardContent(trip, subtitleOrNull, onEdit, onDelete, changedFlags, defaultFlags);
     }
   }
 
-  public static final void TripStatusLabel(Trip trip, al0 composer, int i) {
+  public static final void TripStatusLabel(Trip trip, al0 composer, int changedFlags) {
     composer.X(1447448558);
-    int i2;
-    if ((i & 6) == 0) {
-      i2 = i | (((i & 8) == 0 ? composer.f(trip) : composer.h(trip)) ? 4 : 2);
+    int dirtyFlags;
+    if ((changedFlags & 6) == 0) {
+      dirtyFlags = changedFlags | (((changedFlags & 8) == 0 ? composer.f(trip) : composer.h(trip)) ? 4 : 2);
     } else {
-      i2 = i;
+      dirtyFlags = changedFlags;
     }
-    int i3 = i2 & 3;
-    boolean z = i3 != 2;
-    if (composer.O(i2 & 1, z)) {
-      String str = null;
+    if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+      String label = null;
       // The label depends on the declaration order of the bookingStatus and source enums.
       // Reordering their constants changes which text each value gets.
       int ordinal = trip.status.ordinal();
@@ -284,39 +275,39 @@ public abstract class TripScreensKt {
             cf.r();
             return;
           }
-          str = "已取消";
+          label = "已取消";
         } else {
           int ordinal2 = trip.source.ordinal();
           if (ordinal2 == 0) {
-            str = "已确认 · 手动";
+            label = "已确认 · 手动";
           } else if (ordinal2 == 1) {
-            str = "已确认 · 车票辅助";
+            label = "已确认 · 车票辅助";
           } else if (ordinal2 != 2) {
             cf.r();
             return;
           } else {
-            str = "已确认 · 导入";
+            label = "已确认 · 导入";
           }
         }
       } else {
-        str = "待确认";
+        label = "待确认";
       }
       vf2 labelStyle = ((ln2) composer.j(nn2.a)).n;
-      long j;
+      long color;
       // Colour selection uses the same ordinal order as the label text above. Ordinal 0 takes j, 1
       // takes a and 2 takes s.
       int ordinal3 = trip.status.ordinal();
       if (ordinal3 == 0) {
         composer.W(-571320266);
-        j = ((us) composer.j(ws.a)).j;
+        color = ((us) composer.j(ws.a)).j;
         composer.p(false);
       } else if (ordinal3 == 1) {
         composer.W(-571322507);
-        j = ((us) composer.j(ws.a)).a;
+        color = ((us) composer.j(ws.a)).a;
         composer.p(false);
       } else if (ordinal3 == 2) {
         composer.W(-571317986);
-        j = ((us) composer.j(ws.a)).s;
+        color = ((us) composer.j(ws.a)).s;
         composer.p(false);
       } else {
         composer.W(-571324920);
@@ -324,25 +315,25 @@ public abstract class TripScreensKt {
         cf.r();
         return;
       }
-      bf2.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+      bf2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
     } else {
       composer.R();
     }
     rr1 r = composer.r();
     if (r != null) {
-      r.d = new TripStatusLabelContent(i, 4, trip);
+      r.d = new TripStatusLabelContent(changedFlags, 4, trip);
     }
   }
 
-  public static final void TripImportScreen(ImportState importState, kg0 importActions, sj0 composeAction, dk0 actionHandler, dk0 actionHandler2, dk0 actionHandler3, dk0 actionHandler4, dk0 actionHandler5, f81 modifier, al0 composer, int i) {
+  public static final void TripImportScreen(ImportState importState, kg0 importActions, sj0 onAdd, dk0 onEdit, dk0 onDelete, dk0 onUndo, dk0 onScreenshot, dk0 onPastedText, f81 modifier, al0 composer, int changedFlags) {
     List trips = importState.trips;
     composer.X(-1157619835);
-    int i2 = i | (composer.h(importState) ? 4 : 2) | (composer.h(importActions) ? 32 : 16) | (composer.h(composeAction) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024) | (composer.h(actionHandler2) ? 16384 : 8192) | (composer.h(actionHandler3) ? 131072 : 65536) | (composer.h(actionHandler4) ? 1048576 : 524288) | (composer.h(actionHandler5) ? 8388608 : 4194304) | 100663296;
+    int dirtyFlags = changedFlags | (composer.h(importState) ? 4 : 2) | (composer.h(importActions) ? 32 : 16) | (composer.h(onAdd) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onUndo) ? 131072 : 65536) | (composer.h(onScreenshot) ? 1048576 : 524288) | (composer.h(onPastedText) ? 8388608 : 4194304) | 100663296;
     f81 resultModifier;
     // 38347923 is 0x2492493. It selects bit 0 and one bit from each argument group, and the second
-    // argument is false only when i2 has exactly the 0x2492492 pattern there. The constant
+    // argument is false only when dirtyFlags has exactly the 0x2492492 pattern there. The constant
     // 100663296 (0x6000000) sets bit 25 for the modifier group, so that group always matches.
-    if (composer.O(i2 & 1, (38347923 & i2) != 38347922)) {
+    if (composer.O(dirtyFlags & 1, (38347923 & dirtyFlags) != 38347922)) {
       Object cachedSnackbar = composer.L();
       h91 empty = nw.a;
       if (cachedSnackbar == empty) {
@@ -382,7 +373,6 @@ public abstract class TripScreensKt {
       // Recompute the search summary whenever the trips or the query change.
       if (queryChanged || cachedSummary == empty) {
         String currentQuery = (String) queryState.getValue();
-        DateTimeFormatter unusedFormatter = TripLogicsKt.dateFormatter;
         String trimmed = q82.D(currentQuery).toString();
         TripSummary summary;
         // A query that is empty after q82.D produces an empty summary with all counts zero, and no
@@ -402,7 +392,6 @@ public abstract class TripScreensKt {
           TripSearchSteps secondFilter = new TripSearchSteps(21);
           ef0 filteredMatches = new ef0(matchSequence, true, secondFilter);
           TripSearchSteps placeMapper = new TripSearchSteps(22);
-          f22 unusedSingleton = f22.l;
           kf0 mappedMatches = new kf0(filteredMatches, placeMapper, 2);
           dr flattener = dr.l;
           kf0 flattened = new kf0(mappedMatches, flattener);
@@ -465,25 +454,25 @@ public abstract class TripScreensKt {
       }
       TripSummary filterTrips = (TripSummary) cachedSummary;
       k3 contract = new k3(1);
-      // Bits 19-21 (mask 3670016 = 0x380000) belong to actionHandler4. The callback is rebuilt
-      // only when they equal 1048576 (0x100000), the value set from composer.h(actionHandler4).
-      boolean z = (i2 & 3670016) == 1048576;
+      // Bits 19-21 (mask 3670016 = 0x380000) belong to onScreenshot. The callback is rebuilt
+      // only when they equal 1048576 (0x100000), the value set from composer.h(onScreenshot).
+      boolean screenshotChanged = (dirtyFlags & 3670016) == 1048576;
       Object cachedCallback = composer.L();
-      if (z || cachedCallback == empty) {
-        cachedCallback = new LauncherResultCallback(9, actionHandler4);
+      if (screenshotChanged || cachedCallback == empty) {
+        cachedCallback = new LauncherResultCallback(9, onScreenshot);
         composer.g0(cachedCallback);
       }
       o51 launcher = my3.b(contract, (dk0) cachedCallback, composer);
-      // Bits 16-18 (mask 458752 = 0x70000) belong to actionHandler3. The value 131072 (0x20000) is
+      // Bits 16-18 (mask 458752 = 0x70000) belong to onUndo. The value 131072 (0x20000) is
       // the one set for it at the top, and composer.h(importActions) is checked in addition.
-      boolean f = composer.h(importActions) | ((i2 & 458752) == 131072);
+      boolean effectChanged = composer.h(importActions) | ((dirtyFlags & 458752) == 131072);
       Object cachedEffect = composer.L();
-      if (f || cachedEffect == empty) {
-        cachedEffect = new SnackbarEventEffect(importActions, snackbarHostState, actionHandler3, null);
+      if (effectChanged || cachedEffect == empty) {
+        cachedEffect = new SnackbarEventEffect(importActions, snackbarHostState, onUndo, null);
         composer.g0(cachedEffect);
       }
       ck3.c((hk0) cachedEffect, composer, importActions);
-      hu3.a(v42.c, null, null, m44.b(1943119179, new SnackbarHostContent(snackbarHostState, 1), composer), m44.b(674449100, new EmptyItineraryContent(9, composeAction), composer), 0, 0L, 0L, null, m44.b(840365972, new TripListContent(filterTrips, composeAction, actionHandler, launcher, queryState, showInputDialog, showInfoDialog, selectedTrip, importState), composer), composer, 805334016, 486);
+      hu3.a(v42.c, null, null, m44.b(1943119179, new SnackbarHostContent(snackbarHostState, 1), composer), m44.b(674449100, new EmptyItineraryContent(9, onAdd), composer), 0, 0L, 0L, null, m44.b(840365972, new TripListContent(filterTrips, onAdd, onEdit, launcher, queryState, showInputDialog, showInfoDialog, selectedTrip, importState), composer), composer, 805334016, 486);
       Trip trip = (Trip) selectedTrip.getValue();
       if (trip == null) {
         composer.W(1942167985);
@@ -495,11 +484,11 @@ public abstract class TripScreensKt {
           cachedDismiss = new ClearStateAction(selectedTrip, 27);
           composer.g0(cachedDismiss);
         }
-        sj0 composeAction3 = (sj0) cachedDismiss;
-        uu confirmButton = m44.b(708107427, new DeleteConfirmButton(actionHandler2, trip, selectedTrip), composer);
+        sj0 onDismissDelete = (sj0) cachedDismiss;
+        uu confirmButton = m44.b(708107427, new DeleteConfirmButton(onDelete, trip, selectedTrip), composer);
         uu dismissButton = m44.b(-407860699, new DismissButtonContent(selectedTrip, 1), composer);
         uu dialogTitle = m44.b(-2081812888, new TripDialogText(27, trip), composer);
-        oy3.a(composeAction3, confirmButton, null, dismissButton, ComposableSingletons.dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+        oy3.a(onDismissDelete, confirmButton, null, dismissButton, ComposableSingletons.dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         composer.p(false);
       }
       if ((Boolean) showInfoDialog.getValue()) {
@@ -522,16 +511,16 @@ public abstract class TripScreensKt {
           cachedInputDismiss = new ClearStateAction(showInputDialog, 26);
           composer.g0(cachedInputDismiss);
         }
-        sj0 composeAction4 = (sj0) cachedInputDismiss;
-        // Bits 22-24 (mask 29360128 = 0x1C00000) belong to actionHandler5. The confirm action is
+        sj0 onDismissInput = (sj0) cachedInputDismiss;
+        // Bits 22-24 (mask 29360128 = 0x1C00000) belong to onPastedText. The confirm action is
         // rebuilt only when they equal 8388608 (0x800000).
-        boolean handlerChanged = (i2 & 29360128) == 8388608;
+        boolean handlerChanged = (dirtyFlags & 29360128) == 8388608;
         Object cachedConfirm = composer.L();
         if (handlerChanged || cachedConfirm == empty) {
-          cachedConfirm = new InputDialogConfirm(actionHandler5, showInputDialog, 1);
+          cachedConfirm = new InputDialogConfirm(onPastedText, showInputDialog, 1);
           composer.g0(cachedConfirm);
         }
-        InputDialogKt.InputDialog(composeAction4, (dk0) cachedConfirm, composer, 6);
+        InputDialogKt.InputDialog(onDismissInput, (dk0) cachedConfirm, composer, 6);
         composer.p(false);
       } else {
         composer.W(1943292573);
@@ -544,7 +533,7 @@ public abstract class TripScreensKt {
     }
     rr1 r = composer.r();
     if (r != null) {
-      r.d = new TripImportScreenContent(importState, importActions, composeAction, actionHandler, actionHandler2, actionHandler3, actionHandler4, actionHandler5, resultModifier, i);
+      r.d = new TripImportScreenContent(importState, importActions, onAdd, onEdit, onDelete, onUndo, onScreenshot, onPastedText, resultModifier, changedFlags);
     }
   }
 
@@ -553,17 +542,13 @@ public abstract class TripScreensKt {
    * with an em dash, e.g. "2024.3.5—2024.3.7".
    */
   public static final String formatDateRange(Trip trip) {
-    LocalDate localDate = trip.startDate;
-    LocalDate localDate2 = trip.endDate;
-    boolean sameDay = zs0.d(localDate, localDate2);
     LocalDate start = trip.startDate;
-    DateTimeFormatter dateTimeFormatter = dateFormatter;
+    LocalDate end = trip.endDate;
+    boolean sameDay = zs0.d(start, end);
     if (sameDay) {
-      String format = start.format(dateTimeFormatter);
-      return format;
+      return start.format(dateFormatter);
     }
-    String str = start.format(dateTimeFormatter) + "—" + localDate2.format(dateTimeFormatter);
-    return str;
+    return start.format(dateFormatter) + "—" + end.format(dateFormatter);
   }
 
   public static final String formatRoute(Trip trip) {
