@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ComposableSlotLambda implements Lambda2 {
-    public final int $r8$classId;
+    public final int id;
     public final ComposableSlot content;
     public final Lambda2 text2;
 
-    public ComposableSlotLambda(Lambda2 function, ComposableSlot slot, int i) {
-        this.$r8$classId = i;
+    public ComposableSlotLambda(Lambda2 function, ComposableSlot slot, int id) {
+        this.id = id;
         this.text2 = function;
         this.content = slot;
     }
@@ -16,7 +16,7 @@ public final class ComposableSlotLambda implements Lambda2 {
         UnitValue unit2 = UnitValue.INSTANCE;
         ComposableSlot slot = this.content;
         Lambda2 function2 = this.text2;
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -41,7 +41,6 @@ public final class ComposableSlotLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy policy = SpacedLayout.DEFAULT_POLICY;
                     SpacedLayout.layout(8.0f, 12.0f, ComposableSlots.create(-459506658, new ComposableSlotLambda(function2, slot, 0), composer), composer, 438);
                 } else {
                     composer.skipToGroupEnd();

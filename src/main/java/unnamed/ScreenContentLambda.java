@@ -14,8 +14,8 @@ public final class ScreenContentLambda implements hk0 {
      * The index is stored without a range check, so a wrong value only shows up as the default
      * branch's text.
      */
-    public ScreenContentLambda(int i) {
-        this.screenIndex = i;
+    public ScreenContentLambda(int screenIndex) {
+        this.screenIndex = screenIndex;
     }
 
     /**
@@ -25,25 +25,24 @@ public final class ScreenContentLambda implements hk0 {
     public final Object g(Object firstArgument, Object secondArgument) {
         al0 composer;
         int flags;
-        int i = this.screenIndex;
         df theme = jf3.a;
         c81 modifierCompanion = c81.a;
         ro2 unit = ro2.a;
         boolean z = false;
-        switch (i) {
+        switch (this.screenIndex) {
             case 0:
                 // Only index 0 takes a String and a Place. Every other index casts firstArgument
                 // to al0 and secondArgument to Integer, so passing the wrong pair for an index
                 // fails with ClassCastException.
-                String str = (String) firstArgument;
-                Place str2 = (Place) secondArgument;
+                String joined = (String) firstArgument;
+                Place place = (Place) secondArgument;
                 // Both getClass() calls throw NullPointerException on a null argument before any
                 // concatenation happens.
-                str.getClass();
-                str2.getClass();
-                // An empty str returns only str2.toString(), with no leading separator. str = "上海"
-                // gives "上海, " followed by str2.toString().
-                return str.length() == 0 ? str2.toString() : str + ", " + str2;
+                joined.getClass();
+                place.getClass();
+                // An empty joined text returns only place.toString(), with no leading separator.
+                // joined = "上海" gives "上海, " followed by place.toString().
+                return joined.length() == 0 ? place.toString() : joined + ", " + place;
             case 1:
                 composer = (al0) firstArgument;
                 // A null secondArgument throws NullPointerException here at intValue().
