@@ -53,7 +53,6 @@ public final class ActionDispatcher implements ActionHandler {
                     return UnitResult.INSTANCE;
                 case 4: {
                     StringValue value = new StringValue(argument);
-                    Token[] keys = ActionOps.keys;
                     ((RequestBuilder) arg).put(Keys.keyword, ListHelper.singleList(value));
                     ActionOps.applyOrder((RequestBuilder) arg, 0);
                     return UnitResult.INSTANCE;
@@ -61,7 +60,6 @@ public final class ActionDispatcher implements ActionHandler {
                 // Performs the same steps as case 4.
                 case 5: {
                     StringValue value = new StringValue(argument);
-                    Token[] keys = ActionOps.keys;
                     ((RequestBuilder) arg).put(Keys.keyword, ListHelper.singleList(value));
                     ActionOps.applyOrder((RequestBuilder) arg, 0);
                     return UnitResult.INSTANCE;
@@ -88,14 +86,12 @@ public final class ActionDispatcher implements ActionHandler {
                 case 11: {
                     ActionOps.applyValue((RequestBuilder) arg, argument);
                     ValueKey uniqueKey = Keys.uniqueKey;
-                    Token uniqueToken = ActionOps.keys[11];
                     RequestBuilder $this$update = (RequestBuilder) arg;
                     // The value is applied first, then the unique key is reset to 0.0f.
                     $this$update.put(uniqueKey, (Object) 0.0f);
                     return UnitResult.INSTANCE;
                 }
                 case 12: {
-                    Token[] keys = ActionOps.keys;
                     ((RequestBuilder) arg).put(Keys.tag, argument);
                     return UnitResult.INSTANCE;
                 }

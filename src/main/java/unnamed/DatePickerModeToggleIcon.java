@@ -30,7 +30,6 @@ public final class DatePickerModeToggleIcon implements Lambda2 {
                 VectorIcon icon = DatePickerIcons.editIcon;
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathFillTypes.DEFAULT;
                     SolidBrush brush = new SolidBrush(Palette.DEFAULT);
 
                     PathNodeBuilder path = new PathNodeBuilder(19, (byte) 0);
@@ -79,7 +78,6 @@ public final class DatePickerModeToggleIcon implements Lambda2 {
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-                    int fillType = PathFillTypes.DEFAULT;
                     SolidBrush brush = new SolidBrush(Palette.DEFAULT);
                     PathNodeBuilder path = new PathNodeBuilder(19, (byte) 0);
 

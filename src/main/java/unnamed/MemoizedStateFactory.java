@@ -27,8 +27,7 @@ public final class MemoizedStateFactory {
             Object tag = payloadMapper.invoke(host.owner.nextKey());
             Object primary = payloadMapper.invoke(host.owner.nextKey());
             Registry reg = registry;
-            Object key = reg.registry.invoke(primary);
-            Entry donation = (Entry) key;
+            Entry donation = (Entry) reg.registry.invoke(primary);
             donation.activate();
             Holder holder = new Holder(host, tag, donation, reg);
             value = new MemoizedState(this, holder, payloadReducer, payloadMapper);
