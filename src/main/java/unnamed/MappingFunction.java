@@ -1,20 +1,21 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.List;
 
 public final class MappingFunction implements Lambda1 {
-    public final int switching_field;
+    public final int id;
 
-    public MappingFunction(int i) {
-        this.switching_field = i;
+    public MappingFunction(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object apply(Object input) {
         try {
-            switch (this.switching_field) {
+            switch (this.id) {
                 case 0:
                     return ((TripCopier) input).endDate;
                 case 1:
@@ -26,28 +27,24 @@ public final class MappingFunction implements Lambda1 {
                 case 4:
                     return ((StaySegment) input).countryName;
                 case 5: {
-                    MappingFunction defaultMapping = MappingFunctions.DEFAULT;
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
                     PropertyReceiver receiver = (PropertyReceiver) input;
-                    PropertyRef[] properties = PropertyDelegates.PROPERTIES;
                     SemanticKey key = SemanticKeys.MARKER;
-                    PropertyRef property = PropertyDelegates.PROPERTIES[5];
                     receiver.set(key, Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 7:
                     return UnitValue.INSTANCE;
                 case 8:
-                    return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & 48) == 32);
+                    return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 case 9:
                     return UnitValue.INSTANCE;
                 case 10: {
                     TextEditBuffer buffer = (TextEditBuffer) input;
                     String text = buffer.content.text;
                     long selection = buffer.selection;
-                    int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
                     int cursor = (int) (selection & 4294967295L);
                     int precedingBreak;
                     if (cursor > 0) {
@@ -78,7 +75,6 @@ public final class MappingFunction implements Lambda1 {
                 }
                 case 11: {
                     TextEditBuffer buffer = (TextEditBuffer) input;
-                    int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
                     int followingBreak = TextBreaks.followingBreak((int) (buffer.selection & 4294967295L), buffer.content.text);
                     if (followingBreak != -1) {
                         return new SurroundingDelete(0, followingBreak - ((int) (buffer.selection & 4294967295L)));
@@ -89,7 +85,6 @@ public final class MappingFunction implements Lambda1 {
                     TextEditBuffer buffer = (TextEditBuffer) input;
                     Number previousWord = buffer.previousWordOffset();
                     if (previousWord != null) {
-                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
                         return new SurroundingDelete(((int) (buffer.selection & 4294967295L)) - previousWord.intValue(), 0);
                     }
                     return null;
@@ -98,7 +93,6 @@ public final class MappingFunction implements Lambda1 {
                     TextEditBuffer buffer = (TextEditBuffer) input;
                     Number nextWord = buffer.nextWordOffset();
                     if (nextWord != null) {
-                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
                         return new SurroundingDelete(0, nextWord.intValue() - ((int) (buffer.selection & 4294967295L)));
                     }
                     return null;
@@ -107,7 +101,6 @@ public final class MappingFunction implements Lambda1 {
                     TextEditBuffer buffer = (TextEditBuffer) input;
                     Number lineStart = buffer.lineStartOffset();
                     if (lineStart != null) {
-                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
                         return new SurroundingDelete(((int) (buffer.selection & 4294967295L)) - lineStart.intValue(), 0);
                     }
                     return null;
@@ -116,32 +109,29 @@ public final class MappingFunction implements Lambda1 {
                     TextEditBuffer buffer = (TextEditBuffer) input;
                     Number lineEnd = buffer.lineEndOffset();
                     if (lineEnd != null) {
-                        int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
                         return new SurroundingDelete(0, lineEnd.intValue() - ((int) (buffer.selection & 4294967295L)));
                     }
                     return null;
                 }
                 case 16: {
                     List list = (List) input;
-                    Object defaults = ScrollOffsetState.DEFAULTS;
-                    Object obj = list.get(1);
-                    obj.getClass();
-                    ScrollAxis axis = ((Boolean) obj).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
-                    Object obj2 = list.get(0);
-                    obj2.getClass();
-                    return new ScrollOffsetState(axis, (Float) obj2);
+                    Object isVertical = list.get(1);
+                    isVertical.getClass();
+                    ScrollAxis axis = ((Boolean) isVertical).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+                    Object offset = list.get(0);
+                    offset.getClass();
+                    return new ScrollOffsetState(axis, (Float) offset);
                 }
                 case 17: {
                     input.getClass();
                     List list = (List) input;
-                    Object obj3 = list.get(0);
+                    Object savedText = list.get(0);
                     StateSaver textSaver = StateSavers.STYLED_TEXT;
-                    StyledText text = ObjectsUtils.areEqual(obj3, Boolean.FALSE) ? null : obj3 == null ? null : (StyledText) ((Lambda1) textSaver.restore).apply(obj3);
+                    StyledText text = ObjectsUtils.areEqual(savedText, Boolean.FALSE) ? null : savedText == null ? null : (StyledText) ((Lambda1) textSaver.restore).apply(savedText);
                     text.getClass();
-                    Object obj4 = list.get(1);
-                    int defaultOffset = TextSpanRange.DEFAULT_OFFSET;
+                    Object savedRange = list.get(1);
                     StateSaver rangeSaver = StateSavers.TEXT_RANGE;
-                    TextSpanRange range = ObjectsUtils.areEqual(obj4, Boolean.FALSE) ? null : obj4 == null ? null : (TextSpanRange) ((Lambda1) rangeSaver.restore).apply(obj4);
+                    TextSpanRange range = ObjectsUtils.areEqual(savedRange, Boolean.FALSE) ? null : savedRange == null ? null : (TextSpanRange) ((Lambda1) rangeSaver.restore).apply(savedRange);
                     range.getClass();
                     return new EditorValue(text, range.packed, null);
                 }
