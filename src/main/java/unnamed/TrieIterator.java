@@ -40,7 +40,6 @@ public abstract class TrieIterator implements Iterator, nv0 {
                 int position = node.g;
                 Object[] buffer = node.e;
                 if (position < buffer.length) {
-                    int length = buffer.length;
                     node.g = position + 1;
                     found = seekLevel(level);
                 }
@@ -52,7 +51,6 @@ public abstract class TrieIterator implements Iterator, nv0 {
             if (level > 0) {
                 wj2 parent = nodes[level - 1];
                 int position = parent.g;
-                int length = parent.e.length;
                 // This steps the parent past the exhausted child.
                 parent.g = position + 1;
             }
@@ -74,7 +72,6 @@ public abstract class TrieIterator implements Iterator, nv0 {
         if (position >= buffer.length) {
             return -1;
         }
-        int length = buffer.length;
         Object child = buffer[position];
         // getClass() fails fast on a null child slot.
         child.getClass();
