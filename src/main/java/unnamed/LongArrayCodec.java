@@ -20,14 +20,14 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void readElement(CompositeReader reader, int i, Object obj) {
-        h41 buffer = (h41) obj;
+    public final void readElement(CompositeReader reader, int index, Object builder) {
+        h41 buffer = (h41) builder;
         buffer.getClass();
-        long value = reader.decodeLongElement(descriptor, i);
+        long value = reader.decodeLongElement(descriptor, index);
         ArrayBuffers.ensureRoom(buffer);
-        long[] data = buffer.a;
-        int position = buffer.b;
-        buffer.b = position + 1;
+        long[] data = buffer.data;
+        int position = buffer.size;
+        buffer.size = position + 1;
         data[position] = value;
     }
 
@@ -36,18 +36,18 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
         long[] array = (long[]) obj;
         array.getClass();
         h41 buffer = new h41();
-        buffer.a = array;
-        buffer.b = array.length;
+        buffer.data = array;
+        buffer.size = array.length;
         buffer.b(10);
         return buffer;
     }
 
     @Override
-    public final void writeContent(CompositeWriter encoder, Object obj, int i) {
+    public final void writeContent(CompositeWriter encoder, Object obj, int size) {
         long[] array = (long[]) obj;
         encoder.getClass();
         array.getClass();
-        for (int index = 0; index < i; index++) {
+        for (int index = 0; index < size; index++) {
             long value = array[index];
             encoder.m(descriptor, index, value);
         }

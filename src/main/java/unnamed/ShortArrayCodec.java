@@ -20,14 +20,14 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void readElement(CompositeReader reader, int i, Object obj) {
-        h42 buffer = (h42) obj;
+    public final void readElement(CompositeReader reader, int index, Object builder) {
+        h42 buffer = (h42) builder;
         buffer.getClass();
-        short value = reader.decodeShortElement(descriptor, i);
+        short value = reader.decodeShortElement(descriptor, index);
         ArrayBuffers.ensureRoom(buffer);
-        short[] data = buffer.a;
-        int position = buffer.b;
-        buffer.b = position + 1;
+        short[] data = buffer.data;
+        int position = buffer.size;
+        buffer.size = position + 1;
         data[position] = value;
     }
 
@@ -36,18 +36,18 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
         short[] array = (short[]) obj;
         array.getClass();
         h42 buffer = new h42();
-        buffer.a = array;
-        buffer.b = array.length;
+        buffer.data = array;
+        buffer.size = array.length;
         buffer.b(10);
         return buffer;
     }
 
     @Override
-    public final void writeContent(CompositeWriter encoder, Object obj, int i) {
+    public final void writeContent(CompositeWriter encoder, Object obj, int size) {
         short[] array = (short[]) obj;
         encoder.getClass();
         array.getClass();
-        for (int index = 0; index < i; index++) {
+        for (int index = 0; index < size; index++) {
             short s = array[index];
             ArrayDescriptor elementDescriptor = descriptor;
             elementDescriptor.getClass();

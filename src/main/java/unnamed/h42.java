@@ -3,25 +3,25 @@ package unnamed;
 import java.util.Arrays;
 
 public final class h42 extends wp1 {
-        public short[] a;
-        public int b;
+        public short[] data;
+        public int size;
 
         @Override
         public final Object a() {
-            return Arrays.copyOf(this.a, this.b);
+            return Arrays.copyOf(this.data, this.size);
         }
 
         @Override
-        public final void b(int aRequired) {
-            short[] data = this.a;
-            if (data.length < aRequired) {
+        public final void b(int requiredCapacity) {
+            short[] data = this.data;
+            if (data.length < requiredCapacity) {
                 int doubled = data.length * 2;
-                this.a = Arrays.copyOf(data, aRequired < doubled ? doubled : aRequired);
+                this.data = Arrays.copyOf(data, requiredCapacity < doubled ? doubled : requiredCapacity);
             }
         }
 
          @Override
          public final int d() {
-             return this.b;
+             return this.size;
          }
 }
