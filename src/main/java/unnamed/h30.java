@@ -1,20 +1,18 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class h30 implements hk0 {
-    public final String e;
-    public final b20 f;
-    public final boolean g;
-    public final boolean h;
-    public final boolean i;
+    public final String text;
+    public final b20 colors;
+    public final boolean isCurrentYear;
+    public final boolean selected;
+    public final boolean enabled;
 
-    public h30(String e, b20 f, boolean g, boolean h, boolean i) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public h30(String text, b20 colors, boolean isCurrentYear, boolean selected, boolean enabled) {
+        this.text = text;
+        this.colors = colors;
+        this.isCurrentYear = isCurrentYear;
+        this.selected = selected;
+        this.enabled = enabled;
     }
 
     @Override
@@ -47,20 +45,16 @@ public final class h30 implements hk0 {
                 composer.g0(remembered);
             }
             dk0 properties = (dk0) remembered;
-            AtomicInteger counter = d12.a;
             or textModifier = new or(properties);
-            b20 colors = this.f;
             // Pick the text color from the flags, then animate it
             long color = colors.o;
-            boolean h = this.h;
-            boolean i = this.i;
-            if (h && i) {
+            if (selected && enabled) {
                 color = colors.p;
-            } else if (h && !i) {
+            } else if (selected && !enabled) {
                 color = colors.q;
-            } else if (g && i) {
+            } else if (isCurrentYear && enabled) {
                 color = colors.t;
-            } else if (i) {
+            } else if (enabled) {
                 color = colors.n;
             }
             composer.W(-969417610);
@@ -68,7 +62,7 @@ public final class h30 implements hk0 {
             composer.p(false);
             long textColor = ((os) animatedColor.getValue()).a;
             ec2 alignment = new ec2(3);
-            bf2.b(e, textModifier, textColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+            bf2.b(text, textModifier, textColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
             composer.p(true);
         } else {
             composer.R();
