@@ -12,13 +12,13 @@ public final class ParcelableMutableLongState extends StateRecordBase implements
 
     public static final Parcelable.Creator<ParcelableMutableLongState> CREATOR = new ParcelCreator(6);
 
-    public ParcelableMutableLongState(long j) {
+    public ParcelableMutableLongState(long value) {
         SnapshotFrame snapshot = SnapshotStateHelpers.currentSnapshot();
-        LongStateRecord initial = new LongStateRecord(snapshot.getId(), j);
+        LongStateRecord initial = new LongStateRecord(snapshot.getId(), value);
         // Outside a GlobalSnapshotFrame, a second record with id 1 and the same value is chained
         // after the first.
         if (!(snapshot instanceof GlobalSnapshotFrame)) {
-            initial.next = new LongStateRecord(1L, j);
+            initial.next = new LongStateRecord(1L, value);
         }
         this.record = initial;
     }
@@ -29,11 +29,11 @@ public final class ParcelableMutableLongState extends StateRecordBase implements
     }
 
     @Override
-    public final SnapshotRecord mergeRecords(SnapshotRecord record, SnapshotRecord record2, SnapshotRecord record3) {
-        // When both records hold equal values, record2 is kept. Differing values return null, and
+    public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+        // When both records hold equal values, current is kept. Differing values return null, and
         // no merge is attempted.
-        if (((LongStateRecord) record2).value == ((LongStateRecord) record3).value) {
-            return record2;
+        if (((LongStateRecord) current).value == ((LongStateRecord) applied).value) {
+            return current;
         }
         return null;
     }
@@ -63,25 +63,25 @@ public final class ParcelableMutableLongState extends StateRecordBase implements
         return Long.valueOf(longValue());
     }
 
-    public final void setLongValue(long j) {
+    public final void setLongValue(long value) {
         LongStateRecord current = (LongStateRecord) SnapshotStateHelpers.withCurrent(this.record);
         // An unchanged value causes no write and no notification.
-        if (current.value != j) {
+        if (current.value != value) {
             LongStateRecord longStateRecord = this.record;
             SnapshotFrame currentSnapshot;
             // The snapshot is read and the record written under the same lock. The notification is
             // sent after the lock is released.
             synchronized (SnapshotStateHelpers.lock) {
                 currentSnapshot = SnapshotStateHelpers.currentSnapshot();
-                ((LongStateRecord) SnapshotStateHelpers.writable(longStateRecord, this, currentSnapshot, current)).value = j;
+                ((LongStateRecord) SnapshotStateHelpers.writable(longStateRecord, this, currentSnapshot, current)).value = value;
             }
             SnapshotStateHelpers.notifyWrite(currentSnapshot, this);
         }
     }
 
     @Override
-    public final void setValue(Object obj) {
-        setLongValue(((Number) obj).longValue());
+    public final void setValue(Object value) {
+        setLongValue(((Number) value).longValue());
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ParcelableMutableLongState extends StateRecordBase implements
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Only the long value is written. The snapshot records are not parcelled.
         parcel.writeLong(longValue());
     }
