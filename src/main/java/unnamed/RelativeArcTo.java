@@ -15,18 +15,15 @@ public final class RelativeArcTo extends PathSegment {
 
     public final float arcStartDy;
 
-    /**
-     * Parameters f and f2 are stored as arcStartDx and arcStartDy.
-     */
-    public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float f, float f2) {
+    public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
         super(3);
         this.horizontalEllipseRadius = horizontalEllipseRadius;
         this.verticalEllipseRadius = verticalEllipseRadius;
         this.theta = theta;
         this.isMoreThanHalf = isMoreThanHalf;
         this.isPositiveArc = isPositiveArc;
-        this.arcStartDx = f;
-        this.arcStartDy = f2;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
     }
 
     /**
