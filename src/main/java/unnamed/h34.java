@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import com.chailv.calendar.R;
 
 public abstract class h34 {
-    public static final b21 a(View aView) {
+    public static final b21 findViewTreeLifecycleOwner(View aView) {
         View view = aView;
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
@@ -19,9 +19,9 @@ public abstract class h34 {
             if (owner != null) {
                 return owner;
             }
-            ViewParent param = g34.b(view);
-            if (param instanceof View) {
-                view = (View) param;
+            ViewParent parent = g34.b(view);
+            if (parent instanceof View) {
+                view = (View) parent;
                 continue;
             }
             view = null;
@@ -34,9 +34,8 @@ public abstract class h34 {
         p01 item = (p01) hs.y(aUiState.j().k);
         if (item != null) {
             float offset = item.m + aUiState.j().q;
-            Float lastItem = offset;
             if (offset > 0.0F) {
-                return lastItem;
+                return offset;
             }
         }
         return null;
