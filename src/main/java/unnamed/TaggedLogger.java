@@ -16,8 +16,8 @@ public final class TaggedLogger implements nr0 {
     }
 
     public void logError(String logTag, String message, Exception error) {
-        // The level check uses this.tag, but the message is written under logTag. 6 is Log.ERROR.
-        if (Log.isLoggable(this.tag, 6)) {
+        // The level check uses this.tag, but the message is written under logTag.
+        if (Log.isLoggable(this.tag, Log.ERROR)) {
             String text;
             if (this.prefix != null) {
                 // The prefix is prepended only when it is non-null.
