@@ -16,8 +16,7 @@ public abstract class StructureHashing {
         int nameHash = 1;
         // With no children, both nameHash and typeHash stay 1.
         while (remaining > 0) {
-            int size2 = schema.size();
-            Descriptor elementDesc = schema.child(size2 - remaining);
+            Descriptor elementDesc = schema.child(schema.size() - remaining);
             remaining--;
             int h = nameHash * 31;
             String elementName = elementDesc.name();
@@ -26,11 +25,10 @@ public abstract class StructureHashing {
         int remaining2 = schema.size();
         int typeHash = 1;
         while (remaining2 > 0) {
-            int size2 = schema.size();
-            TypeDescriptor t = schema.child(size2 - remaining2).type();
+            TypeDescriptor type = schema.child(schema.size() - remaining2).type();
             remaining2--;
             int h = typeHash * 31;
-            int typeCode = t != null ? t.hashCode() : 0;
+            int typeCode = type != null ? type.hashCode() : 0;
             typeHash = h + typeCode;
         }
         return (hash * 31 + nameHash) * 31 + typeHash;
