@@ -14,27 +14,26 @@ public final class ScheduleProto extends LiteProtoMessage {
     }
 
     public ScheduleProto() {
-        ProtoList emptyList = ProtoLists.EMPTY;
-        this.items_ = emptyList;
+        this.items_ = ProtoLists.EMPTY;
         this.sortedItems_ = this.items_;
     }
 
     @Override
-    public final Object dispatch(int i, LiteProtoMessage other) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dispatch(int method, LiteProtoMessage other) {
+        int methodIndex = method - 1;
+        if (methodIndex == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
+        if (methodIndex == 2) {
             return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ExtraMessage.class, "", ItemMessage.class});
         }
-        if (i2 == 3) {
+        if (methodIndex == 3) {
             return new ScheduleProto();
         }
-        if (i2 == 4) {
+        if (methodIndex == 4) {
             return new ProtoBuilder(DEFAULT_INSTANCE);
         }
-        if (i2 != 5) {
+        if (methodIndex != 5) {
             return null;
         }
         return DEFAULT_INSTANCE;
