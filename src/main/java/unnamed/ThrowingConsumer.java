@@ -4,10 +4,8 @@ public final class ThrowingConsumer implements BiValueConsumer {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<ValueType> first = ValueType.class;
-        Class<ValueType> second = ValueType.class;
         // Runs once at class load, after INSTANCE has been created.
-        TypeChain.seal(TypeChain.bind(ValueType.class, TypeChain.at(TypeChain.bind(second, TypeChain.at(TypeChain.bind(first, new ValueFactory(1)), 2)), 3)));
+        TypeChain.seal(TypeChain.bind(ValueType.class, TypeChain.at(TypeChain.bind(ValueType.class, TypeChain.at(TypeChain.bind(ValueType.class, new ValueFactory(1)), 2)), 3)));
     }
 
     @Override
