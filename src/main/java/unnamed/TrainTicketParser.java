@@ -149,7 +149,7 @@ public final class TrainTicketParser {
                 if (station == null) {
                     // Otherwise the text before the earliest header word is tried. Example:
                     // "北京南站已出站" is cut at "已出站" and gives "北京南站".
-                    Iterable headerWords = (Iterable) columnHeaderWords;
+                    Iterable headerWords = columnHeaderWords;
                     ArrayList headerIndexes = new ArrayList<>(CollectionHelper2.collectionSizeOrDefault(headerWords, 10));
                     for (String word : (Iterable<String>) headerWords) {
                         headerIndexes.add(Integer.valueOf(StringHelper.indexOf(line, word, 0, false, 6)));
@@ -277,8 +277,7 @@ public final class TrainTicketParser {
         // Example: "g 1o2" becomes "G102" and "d 3l5" becomes "D315". The first character is never
         // changed, so a leading L stays a letter.
         String noSpaces = Checksum.replace(raw, " ", "");
-        Locale locale = Locale.ROOT;
-        String upperCase = noSpaces.toUpperCase(locale);
+        String upperCase = noSpaces.toUpperCase(Locale.ROOT);
         ArrayList chars = new ArrayList<>(upperCase.length());
         int index = 0;
         while (index < upperCase.length()) {
@@ -337,16 +336,16 @@ public final class TrainTicketParser {
                     }
                 }
             }
-            Object from = ((MatchGroups) stationsMatch.getGroups()).get(1);
+            Object from = stationsMatch.getGroups().get(1);
             ParsedValue fromValue = new ParsedValue(from, Confidence.High);
-            Object to = ((MatchGroups) stationsMatch.getGroups()).get(2);
+            Object to = stationsMatch.getGroups().get(2);
             ParsedValue toValue = new ParsedValue(to, Confidence.High);
             stations = new ColumnIndex(fromValue, toValue);
         }
         // Each side prefers a labelled line, then the route match, then a one-sided phrase, and
         // finally the column layout from extractStationPair.
-        List listOf = CollectionHelper2.listOf(new String[]{"出发站", "发站", "始发站", "出发地"});
-        ParsedValue fromStation = findKeywordStation(lines, listOf);
+        List departKeywords = CollectionHelper2.listOf(new String[]{"出发站", "发站", "始发站", "出发地"});
+        ParsedValue fromStation = findKeywordStation(lines, departKeywords);
         if (fromStation == null) {
             fromStation = stations != null ? (ParsedValue) stations.first : null;
             if (fromStation == null) {
@@ -357,8 +356,8 @@ public final class TrainTicketParser {
                 }
             }
         }
-        List listOf2 = CollectionHelper2.listOf(new String[]{"到达站", "到站", "终到站", "目的地"});
-        ParsedValue toStation = findKeywordStation(lines, listOf2);
+        List arriveKeywords = CollectionHelper2.listOf(new String[]{"到达站", "到站", "终到站", "目的地"});
+        ParsedValue toStation = findKeywordStation(lines, arriveKeywords);
         if (toStation == null) {
             toStation = stations != null ? (ParsedValue) stations.second : null;
             if (toStation == null) {
@@ -381,15 +380,14 @@ public final class TrainTicketParser {
             next = it.next();
         } while (!StringHelper.contains((String) next, "车次", false));
         String trainLine = (String) next;
-        String str = trainLine == null ? "" : trainLine;
-        RegexMatch trainMatch = RegexPattern.find(trainNumberPattern, str);
+        RegexMatch trainMatch = RegexPattern.find(trainNumberPattern, trainLine == null ? "" : trainLine);
         ParsedValue trainNumber;
         if (trainMatch != null) {
-            trainNumber = new ParsedValue(normalizeTrainCode((String) ((MatchGroups) trainMatch.getGroups()).get(1)), Confidence.High);
+            trainNumber = new ParsedValue(normalizeTrainCode(trainMatch.getGroups().get(1)), Confidence.High);
         } else {
             RegexMatch contentTrainMatch = RegexPattern.find(trainNumberPattern, content);
             if (contentTrainMatch != null) {
-                trainNumber = new ParsedValue(normalizeTrainCode((String) ((MatchGroups) contentTrainMatch.getGroups()).get(1)), Confidence.High);
+                trainNumber = new ParsedValue(normalizeTrainCode(contentTrainMatch.getGroups().get(1)), Confidence.High);
             } else if (trainLine != null) {
                 // As a last resort, a looser code after 车次 is accepted: an optional letter and up
                 // to five digits. It is uppercased but not normalized, and gets Medium confidence.
@@ -397,7 +395,7 @@ public final class TrainTicketParser {
                 Matcher numberMatcher = pattern.matcher(trainLine);
                 RegexMatch numberMatch = MatcherHelper.find(numberMatcher, 0, trainLine);
                 if (numberMatch != null) {
-                    String value = (String) ((MatchGroups) numberMatch.getGroups()).get(1);
+                    String value = numberMatch.getGroups().get(1);
                     if (value != null) {
                         String upperCase = value.toUpperCase(Locale.ROOT);
                         trainNumber = new ParsedValue(upperCase, Confidence.Medium);
@@ -415,9 +413,9 @@ public final class TrainTicketParser {
         Iterator it2 = lines.iterator();
         while (it2.hasNext()) {
             String line = (String) it2.next();
-            List listOf3 = CollectionHelper2.listOf(new String[]{"乘车日期", "发车日期", "开车日期", "出发日期"});
+            List dateKeywords = CollectionHelper2.listOf(new String[]{"乘车日期", "发车日期", "开车日期", "出发日期"});
             boolean hasKeyword = false;
-            for (Object keyword : listOf3) {
+            for (Object keyword : dateKeywords) {
                 if (StringHelper.contains(line, (CharSequence) keyword, false)) {
                     hasKeyword = true;
                     break;
@@ -453,9 +451,9 @@ public final class TrainTicketParser {
                 String line = (String) it4.next();
                 // The single-character keyword 开 makes almost any line containing 开 and a time a
                 // departure candidate.
-                List listOf4 = CollectionHelper2.listOf(new String[]{"出发", "发车", "开车", "开"});
+                List departTimeKeywords = CollectionHelper2.listOf(new String[]{"出发", "发车", "开车", "开"});
                 boolean hasKeyword = false;
-                for (Object keyword : listOf4) {
+                for (Object keyword : departTimeKeywords) {
                     if (StringHelper.contains(line, (CharSequence) keyword, false)) {
                         hasKeyword = true;
                         break;
@@ -472,9 +470,9 @@ public final class TrainTicketParser {
                 String line = (String) it6.next();
                 // The first line that holds one of these keywords and a time becomes the arrival
                 // line. It may be the same line as the departure line.
-                List listOf5 = CollectionHelper2.listOf(new String[]{"到达", "抵达", "到站", "到"});
+                List arriveTimeKeywords = CollectionHelper2.listOf(new String[]{"到达", "抵达", "到站", "到"});
                 boolean hasKeyword = false;
-                for (Object keyword : listOf5) {
+                for (Object keyword : arriveTimeKeywords) {
                     if (StringHelper.contains(line, (CharSequence) keyword, false)) {
                         hasKeyword = true;
                         break;
@@ -589,9 +587,8 @@ public final class TrainTicketParser {
         entries[4] = new ColumnIndex(TicketField.DepartureTime, levelOf(parsedDepartTime));
         entries[5] = new ColumnIndex(TicketField.ArrivalTime, levelOf(parsedArriveTime));
         Map fieldMap = MapFactory.fromEntries(entries);
-        String trim = StringHelper.trim(content).toString();
         // The returned text is the content after space and line-break normalization, trimmed.
-        return new TicketInfo(trainNo, fromName, toName, date, departTime, arriveTime, fieldMap, trim);
+        return new TicketInfo(trainNo, fromName, toName, date, departTime, arriveTime, fieldMap, StringHelper.trim(content).toString());
     }
 
     /**
@@ -603,9 +600,9 @@ public final class TrainTicketParser {
         // are not tried.
         if (match != null) {
             try {
-                return LocalDate.of(Integer.parseInt((String) ((MatchGroups) match.getGroups()).get(1)),
-                        Integer.parseInt((String) ((MatchGroups) match.getGroups()).get(2)),
-                        Integer.parseInt((String) ((MatchGroups) match.getGroups()).get(3)));
+                return LocalDate.of(Integer.parseInt(match.getGroups().get(1)),
+                        Integer.parseInt(match.getGroups().get(2)),
+                        Integer.parseInt(match.getGroups().get(3)));
             } catch (Throwable th) {
                 return null;
             }
@@ -613,8 +610,8 @@ public final class TrainTicketParser {
         RegexMatch monthDayMatch = RegexPattern.find(monthDayPattern, text);
         if (monthDayMatch != null) {
             try {
-                return LocalDate.of(todayDate.getYear(), Integer.parseInt((String) ((MatchGroups) monthDayMatch.getGroups()).get(1)),
-                        Integer.parseInt((String) ((MatchGroups) monthDayMatch.getGroups()).get(2)));
+                return LocalDate.of(todayDate.getYear(), Integer.parseInt(monthDayMatch.getGroups().get(1)),
+                        Integer.parseInt(monthDayMatch.getGroups().get(2)));
             } catch (Throwable th) {
                 return null;
             }
@@ -627,8 +624,8 @@ public final class TrainTicketParser {
             RegexMatch dateMatch = (RegexMatch) iterator.next();
             LocalDate candidate;
             try {
-                candidate = LocalDate.of(todayDate.getYear(), Integer.parseInt((String) ((MatchGroups) dateMatch.getGroups()).get(1)),
-                        Integer.parseInt((String) ((MatchGroups) dateMatch.getGroups()).get(2)));
+                candidate = LocalDate.of(todayDate.getYear(), Integer.parseInt(dateMatch.getGroups().get(1)),
+                        Integer.parseInt(dateMatch.getGroups().get(2)));
             } catch (Throwable th) {
                 candidate = null;
             }
@@ -645,8 +642,8 @@ public final class TrainTicketParser {
      */
     public static LocalTime parseTime(RegexMatch match) {
         try {
-            return LocalTime.of(Integer.parseInt((String) ((MatchGroups) match.getGroups()).get(1)),
-                    Integer.parseInt((String) ((MatchGroups) match.getGroups()).get(2)));
+            return LocalTime.of(Integer.parseInt(match.getGroups().get(1)),
+                    Integer.parseInt(match.getGroups().get(2)));
         } catch (Throwable th) {
             return null;
         }
