@@ -162,8 +162,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 // and the write, the copy is rebuilt from the newer value.
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    Object newVal = EventsUiState.copy((EventsUiState) state, false, null, 0, null, null, null, null, mode, 127);
+                    Object newVal = EventsUiState.copy((EventsUiState) old, false, null, 0, null, null, null, null, mode, 127);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
                 return UnitValue.INSTANCE;
@@ -181,14 +180,13 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 StateHolder sf = vm.state;
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    LocalDate end = ((TripFormState) state).endDate;
+                    LocalDate end = ((TripFormState) old).endDate;
                     // A missing end, or one earlier than the new start, is pulled forward to the
                     // start. Picking 5 May with end 3 May sets both to 5 May.
                     if (end == null || end.compareTo(date) < 0) {
                         end = date;
                     }
-                    Object newVal = TripFormState.copy((TripFormState) state, null, null, false, false, false, null, null, null, null, null, null, date, end, null, null, null, 0, null, null, null, 3133439);
+                    Object newVal = TripFormState.copy((TripFormState) old, null, null, false, false, false, null, null, null, null, null, null, date, end, null, null, null, 0, null, null, null, 3133439);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
                 return UnitValue.INSTANCE;
@@ -199,14 +197,13 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 StateHolder sf = vm.state;
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    LocalDate start = ((TripFormState) state).startDate;
+                    LocalDate start = ((TripFormState) old).startDate;
                     // A missing start, or one later than the new end, is pulled back to the end so
                     // that start never follows end.
                     if (start == null || start.compareTo(date) > 0) {
                         start = date;
                     }
-                    Object newVal = TripFormState.copy((TripFormState) state, null, null, false, false, false, null, null, null, null, null, null, start, date, null, null, null, 0, null, null, null, 3133439);
+                    Object newVal = TripFormState.copy((TripFormState) old, null, null, false, false, false, null, null, null, null, null, null, start, date, null, null, null, 0, null, null, null, 3133439);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
                 return UnitValue.INSTANCE;
@@ -262,16 +259,16 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             // with a blank to-station gives the route "A". If both are blank, a
                             // fixed placeholder text is used instead.
                             Iterable stations = CollectionHelper2.listOf(new String[]{current.fromStation, current.toStation});
-                            ArrayList token = new ArrayList();
+                            ArrayList routeParts = new ArrayList();
                             Iterator iter = stations.iterator();
                             while (iter.hasNext()) {
                                 Object v = iter.next();
                                 String s = (String) v;
                                 if (!StringHelper.isBlank(s)) {
-                                    token.add(v);
+                                    routeParts.add(v);
                                 }
                             }
-                            String route = CollectionHelper.join((Iterable) token, " → ", null, null, null, 62);
+                            String route = CollectionHelper.join(routeParts, " → ", null, null, null, 62);
                             if (StringHelper.isBlank(route)) {
                                 route = "站点未识别";
                             }
@@ -285,21 +282,21 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             }
                             // Blank times are dropped in the same way, and the remaining ones are
                             // joined with an em dash.
-                            String timeText = CollectionHelper.join((Iterable) timeParts, "—", null, null, null, 62);
+                            String timeText = CollectionHelper.join(timeParts, "—", null, null, null, 62);
                             MutableStringList parts = CollectionHelper2.create();
                             // The summary is built in this order: booking date, train number, route,
                             // then time. Absent or blank parts are skipped, and the route is
                             // always present.
                             String formattedDate = current.bookingDate != null ? current.bookingDate.format(DateFormats.DISPLAY_DATE) : null;
                             if (formattedDate != null) parts.add(formattedDate);
-                            String remarks = current.trainNumber;
-                            if (StringHelper.isBlank(remarks)) remarks = null;
-                            if (remarks != null) parts.add(remarks);
+                            String trainNumber = current.trainNumber;
+                            if (StringHelper.isBlank(trainNumber)) trainNumber = null;
+                            if (trainNumber != null) parts.add(trainNumber);
                             parts.add(route);
                             if (StringHelper.isBlank(timeText)) timeText = null;
                             if (timeText != null) parts.add(timeText);
                             List filteredParts = CollectionHelper2.build(parts);
-                            String summary = CollectionHelper.join((Iterable) filteredParts, " ", null, null, null, 62);
+                            String summary = CollectionHelper.join(filteredParts, " ", null, null, null, 62);
                             // The first note line differs depending on whether the form was filled
                             // from pasted text or from any other source.
                             String provenance = current.source == InputSource.PastedText ? "车票文字辅助解析" : "车票截图辅助识别";
@@ -311,7 +308,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             List filteredNote = CollectionHelper2.build(noteParts);
                             // The final note is the provenance line, the outbound summary, and any
                             // existing note, each on its own line.
-                            note = CollectionHelper.join((Iterable) filteredNote, "\n", null, null, null, 62);
+                            note = CollectionHelper.join(filteredNote, "\n", null, null, null, 62);
                             String locStr = StringHelper.trim(current.location).toString();
                             // The entry gets a single stay segment spanning the whole validated
                             // range, with the trimmed location.
@@ -357,8 +354,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 StateHolder sf = vm.state;
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    Object newVal = TripFormState.copy((TripFormState) state, null, str, false, true, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 3145707);
+                    Object newVal = TripFormState.copy((TripFormState) old, null, str, false, true, false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 3145707);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
                 vm.parseJob = CoroutineLauncher.launch(
@@ -410,8 +406,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 StateHolder sf = vm.state;
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    CalendarState s = (CalendarState) state;
+                    CalendarState s = (CalendarState) old;
                     LocalDate newEnd = (LocalDate) CompareUtils.maxOf(s.endDate, date);
                     // Segments are rebuilt from both the old range and the new range, and the
                     // selection mode goes back to DEFAULT.
@@ -426,8 +421,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 StateHolder sf = vm.state;
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    CalendarState s = (CalendarState) state;
+                    CalendarState s = (CalendarState) old;
                     LocalDate newStart = (LocalDate) CompareUtils.minOf(s.startDate, date);
                     Object newVal = CalendarState.copy(s, null, false, newStart, date, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, newStart, date), SelectionMode.DEFAULT, null, 7399);
                     if (sf.compareAndSet(old, newVal)) break;
@@ -476,15 +470,14 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 StateHolder sf = vm.state;
                 while (true) {
                     Object old = sf.getValue();
-                    Object state = (Object) old;
-                    CalendarState s = (CalendarState) state;
+                    CalendarState s = (CalendarState) old;
                     Object newVal;
                     List segs = s.segments;
                     // The last remaining segment is never removed.
                     if (segs.size() <= 1) {
-                        newVal = state;
+                        newVal = old;
                     } else if (index < 0 || index >= segs.size()) {
-                        newVal = state;
+                        newVal = old;
                     } else {
                         // This drops only the element at index. Segments [a, b, c] with index 1
                         // become [a, c].
@@ -497,13 +490,11 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             // pos can only go negative after int overflow, and that is reported as
                             // an error.
                             if (cur < 0) CollectionHelper2.throwIndexOverflow();
-                            TripCopier seg = (TripCopier) v;
                             if (cur != index) {
                                 filtered.add(v);
                             }
                         }
-                        Object stateWithSegs = CalendarState.copy(s, null, false, null, null, null, null, null, (List) filtered, SelectionMode.DEFAULT, null, 7423);
-                        newVal = stateWithSegs;
+                        newVal = CalendarState.copy(s, null, false, null, null, null, null, null, filtered, SelectionMode.DEFAULT, null, 7423);
                     }
                     if (sf.compareAndSet(old, newVal)) break;
                 }
@@ -518,7 +509,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 rl.lock();
                 Iterable iter;
                 try {
-                    iter = CollectionHelper.toList((Iterable) reg.map.values());
+                    iter = CollectionHelper.toList(reg.map.values());
                 } finally {
                     rl.unlock();
                 }
@@ -536,15 +527,15 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
             }
             default: {
                 long timeMillis = ((DelayTick) p1).ticks;
-                TickOwner map = (TickOwner) this.receiver;
-                TickElement handle = (TickElement) ElementLookup.find(map, ElementKey.KEY);
+                TickOwner owner = (TickOwner) this.receiver;
+                TickElement handle = (TickElement) ElementLookup.find(owner, ElementKey.KEY);
                 // Nothing is launched when no tick element is found for ElementKey.KEY.
                 if (handle != null) {
-                    TickCallback lambda = new TickCallback(map, timeMillis);
+                    TickCallback lambda = new TickCallback(owner, timeMillis);
                     CoroutineLauncher.launch(
-                        map.getScope(),
+                        owner.getScope(),
                         null,
-                        new TickCoroutine(map, timeMillis, handle, lambda, null),
+                        new TickCoroutine(owner, timeMillis, handle, lambda, null),
                         3
                     );
                 }
