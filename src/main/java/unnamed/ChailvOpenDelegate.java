@@ -112,13 +112,13 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
     @Override
     public final void onPostMigrate(SqliteDatabase connection) {
         connection.getClass();
-        ListBuilder list = ListUtils.newBuilder();
+        ListBuilder triggerNames = ListUtils.newBuilder();
         // All trigger names are collected, and the statement is closed, before any trigger is
         // dropped.
         SqliteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
-                list.add(statement.getText(0));
+                triggerNames.add(statement.getText(0));
             }
         } catch (Throwable error) {
             try {
@@ -130,11 +130,10 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
         }
         CloseUtil.closeFinally(statement, null);
         // Drops the leftover FTS content sync triggers
-        ListIterator it = ListUtils.build(list).listIterator(0);
+        ListIterator it = ListUtils.build(triggerNames).listIterator(0);
         while (true) {
-            ListBuilderIterator iterator = (ListBuilderIterator) it;
-            if (iterator.hasNext()) {
-                String triggerName = (String) iterator.next();
+            if (it.hasNext()) {
+                String triggerName = (String) it.next();
                 // Only triggers with this prefix are dropped; all others stay.
                 if (Checksum.startsWith(triggerName, "room_fts_content_sync_")) {
                     SqlExecutor.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
@@ -164,12 +163,12 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
         tripIndices.add(new IndexInfo("index_trips_start_epoch_day", false, ListUtils.listOf("start_epoch_day"), ListUtils.listOf("ASC")));
         tripIndices.add(new IndexInfo("index_trips_end_epoch_day", false, ListUtils.listOf("end_epoch_day"), ListUtils.listOf("ASC")));
         tripIndices.add(new IndexInfo("index_trips_status", false, ListUtils.listOf("status"), ListUtils.listOf("ASC")));
-        TableInfo tableInfo = new TableInfo("trips", tripColumns, tripForeignKeys, tripIndices);
+        TableInfo expectedTrips = new TableInfo("trips", tripColumns, tripForeignKeys, tripIndices);
         // Reads the schema actually on disk. Validation stops at the first table that differs.
-        TableInfo tableInfo2 = TableInfoReader.read(connection, "trips");
-        if (!tableInfo.equals(tableInfo2)) {
+        TableInfo foundTrips = TableInfoReader.read(connection, "trips");
+        if (!expectedTrips.equals(foundTrips)) {
             // The message holds both the expected and the found schema.
-            return new ValidationResult(false, "trips(com.chailv.calendar.data.local.TripEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfo2);
+            return new ValidationResult(false, "trips(com.chailv.calendar.data.local.TripEntity).\n Expected:\n" + expectedTrips + "\n Found:\n" + foundTrips);
         }
         Map stayColumns = new LinkedHashMap();
         stayColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -183,10 +182,10 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
         stayForeignKeys.add(new ForeignKeyInfo("trips", "CASCADE", "NO ACTION", ListUtils.listOf("trip_id"), ListUtils.listOf("id")));
         LinkedHashSet stayIndices = new LinkedHashSet();
         stayIndices.add(new IndexInfo("index_trip_stays_trip_id", false, ListUtils.listOf("trip_id"), ListUtils.listOf("ASC")));
-        TableInfo tableInfo3 = new TableInfo("trip_stays", stayColumns, stayForeignKeys, stayIndices);
-        TableInfo tableInfo4 = TableInfoReader.read(connection, "trip_stays");
-        if (!tableInfo3.equals(tableInfo4)) {
-            return new ValidationResult(false, "trip_stays(com.chailv.calendar.data.local.TripStayEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfo4);
+        TableInfo expectedStays = new TableInfo("trip_stays", stayColumns, stayForeignKeys, stayIndices);
+        TableInfo foundStays = TableInfoReader.read(connection, "trip_stays");
+        if (!expectedStays.equals(foundStays)) {
+            return new ValidationResult(false, "trip_stays(com.chailv.calendar.data.local.TripStayEntity).\n Expected:\n" + expectedStays + "\n Found:\n" + foundStays);
         }
         return new ValidationResult(true, null);
     }
