@@ -31,17 +31,17 @@ class ExportCoroutine(
 	private suspend fun exportBackup() {
 		val trips = viewModel.repository.getTrips()
 		val currentTimeMillis = System.currentTimeMillis()
-		val size = trips.size
-		val size2 = trips.sumOf({ trip: Trip ->
+		val tripCount = trips.size
+		val stayCount = trips.sumOf({ trip: Trip ->
 			trip.stays.size
 		})
 		// The limits are checked before mapping and encoding, so oversized data fails without
 		// building any JSON.
-		if (size > 10000 || size2 > 50000) {
+		if (tripCount > 10000 || stayCount > 50000) {
 			throw BackupException("当前数据量超过单个备份文件的安全上限", null)
 		}
 
-		val listTrip = trips.map({ trip: Trip ->
+		val tripDtos = trips.map({ trip: Trip ->
 			TripDto(
 				trip.id,
 				trip.startDate.toString(),
@@ -65,7 +65,7 @@ class ExportCoroutine(
 		})
 		val bytes = BackupUtils.json.encodeToString(
 			TripDataFile.serializer(),
-			TripDataFile(listTrip)
+			TripDataFile(tripDtos)
 		).toByteArray(Charsets.UTF_8)
 
 		// 12582912 bytes is 12 MiB of encoded trips.json.
@@ -86,7 +86,7 @@ class ExportCoroutine(
 			)
 		).toByteArray(Charsets.UTF_8)
 
-		val byteArray = ByteArrayOutputStream().use { byteArrayOutputStream ->
+		val zipBytes = ByteArrayOutputStream().use { byteArrayOutputStream ->
 			ZipOutputStream(byteArrayOutputStream).use { zipOutputStream ->
 				zipOutputStream.putNextEntry(ZipEntry("manifest.json").apply {
 					// A fixed entry time keeps entry metadata independent of when the export ran.
@@ -108,8 +108,7 @@ class ExportCoroutine(
 		}
 
 		val fileNavigator = viewModel.navigator
-		val name = fileName
-		withContext(Dispatchers.IO, { fileNavigator.write(name, byteArray) })
+		withContext(Dispatchers.IO, { fileNavigator.write(fileName, zipBytes) })
 		viewModel.eventChannel.send(UiMessage("完整备份已保存，共 " + trips.size + " 条行程"))
 	}
 
@@ -126,7 +125,7 @@ class ExportCoroutine(
 		// header-only file.
 		for (trip in trips.sortedWith(compareBy({ it.startDate }, { it.endDate }))) {
 			for (stop in trip.stays.sortedBy { it.startDate }) {
-				val strList = listOf(
+				val cells = listOf(
 					trip.id,
 					trip.startDate.toString(),
 					trip.endDate.toString(),
@@ -147,12 +146,12 @@ class ExportCoroutine(
 					str
 				})
 
-				sb.append(strList.joinToString(",", transform = ::escapeCsvField)).append("\r\n")
+				sb.append(cells.joinToString(",", transform = ::escapeCsvField)).append("\r\n")
 			}
 		}
-		val byteStr = sb.toString().toByteArray(Charsets.UTF_8)
+		val csvBytes = sb.toString().toByteArray(Charsets.UTF_8)
 		withContext(Dispatchers.IO) {
-			fileNavigator.write(fileName, byteStr)
+			fileNavigator.write(fileName, csvBytes)
 		}
 		val size = trips.size
 		viewModel.eventChannel.send(
