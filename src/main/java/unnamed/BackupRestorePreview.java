@@ -15,21 +15,20 @@ public final class BackupRestorePreview {
 
     public final int semanticDuplicateCount;
 
-    public BackupRestorePreview(TripGroup trip, ArrayList arrayList, int i, int i1) {
-        this.archive = trip;
-        this.eligibleTrips = arrayList;
-        this.idConflictCount = i;
-        this.semanticDuplicateCount = i1;
+    public BackupRestorePreview(TripGroup archive, ArrayList eligibleTrips, int idConflictCount, int semanticDuplicateCount) {
+        this.archive = archive;
+        this.eligibleTrips = eligibleTrips;
+        this.idConflictCount = idConflictCount;
+        this.semanticDuplicateCount = semanticDuplicateCount;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof BackupRestorePreview backuprestorepreview) {
-                BackupRestorePreview bt = backuprestorepreview;
+            if (other instanceof BackupRestorePreview preview) {
                 // Compares all four fields. Keep this in step with hashCode when adding fields.
-                if (archive.equals(bt.archive) && eligibleTrips.equals(bt.eligibleTrips) && idConflictCount == bt.idConflictCount
-                        && semanticDuplicateCount == bt.semanticDuplicateCount) {
+                if (archive.equals(preview.archive) && eligibleTrips.equals(preview.eligibleTrips) && idConflictCount == preview.idConflictCount
+                        && semanticDuplicateCount == preview.semanticDuplicateCount) {
                     return true;
                 }
             }

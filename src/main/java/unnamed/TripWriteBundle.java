@@ -9,17 +9,16 @@ public final class TripWriteBundle {
     public final TripEntity trip;
     public final ArrayList<StayEntity> stays;
 
-    public TripWriteBundle(TripEntity tripData, ArrayList<StayEntity> arrayList) {
-        this.trip = tripData;
-        this.stays = arrayList;
+    public TripWriteBundle(TripEntity trip, ArrayList<StayEntity> stays) {
+        this.trip = trip;
+        this.stays = stays;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof TripWriteBundle tripwritebundle) {
-                TripWriteBundle cu = tripwritebundle;
-                if (trip.equals(cu.trip) && stays.equals(cu.stays)) {
+            if (other instanceof TripWriteBundle bundle) {
+                if (trip.equals(bundle.trip) && stays.equals(bundle.stays)) {
                     return true;
                 }
             }
