@@ -11,10 +11,10 @@ public final class ContinuationWrapper extends Continuation2 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
-        this.result = obj;
+    public final Object resumeStep(Object result) {
+        this.result = result;
         // Sets bit 31 of label and keeps the lower bits. This same object is passed on to collect.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return FlowSupport.collect(null, null, this);
     }
 }

@@ -9,16 +9,16 @@ public final class DelegatingContinuation extends Continuation2 {
     public Object result;
     public final SuspendOwner owner;
 
-    public DelegatingContinuation(SuspendOwner coroutine, Continuation2 continuation) {
+    public DelegatingContinuation(SuspendOwner owner, Continuation2 continuation) {
         super(continuation);
-        this.owner = coroutine;
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
-        this.result = obj;
+    public final Object resumeStep(Object result) {
+        this.result = result;
         // Sets bit 31 of label, keeps the lower bits, and resumes owner with this continuation.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
 }

@@ -12,9 +12,9 @@ public final class LinkedValue implements Resumable {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         this.next = null;
-        this.value = obj;
+        this.value = value;
     }
 
 }

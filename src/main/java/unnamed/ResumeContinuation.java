@@ -11,8 +11,8 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then passes this same object back
         // to collect.
         this.label |= Integer.MIN_VALUE;
