@@ -23,10 +23,9 @@ public final class EventsViewModel extends er2 {
         a34.c(yw3.b(this), null, new y10(this, null, 11), 3);
     }
 
-    public final void requestData(TransferKind aIntent, dk0 aHandler) {
-        boolean b = ((EventsUiState) this.uiState.getValue()).activeRequest != null;
-        if (!b) {
-            a34.c(yw3.b(this), null, new p8(this, aIntent, aHandler, null), 3);
+    public final void requestData(TransferKind kind, dk0 action) {
+        if (((EventsUiState) this.uiState.getValue()).activeRequest == null) {
+            a34.c(yw3.b(this), null, new p8(this, kind, action, null), 3);
         }
     }
 

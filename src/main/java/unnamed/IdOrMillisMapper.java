@@ -19,8 +19,7 @@ public final class IdOrMillisMapper implements ValueFunction {
         synchronized (SnapshotStateHelpers.lock) {
           id = SnapshotStateHelpers.nextId++;
         }
-        ValueFunction next = this.next;
-        return new ReadOnlySnapshotEntry(id, idSet, next);
+        return new ReadOnlySnapshotEntry(id, idSet, this.next);
       }
       default: {
         // Integer division truncates, so 2,999,999 ns becomes 2 ms.

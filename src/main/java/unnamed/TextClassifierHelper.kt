@@ -31,7 +31,7 @@ class TextClassifierHelper(
 		}
 		// Key 0x0000000500000009 gives start 5 and end 9, because toInt keeps only the low 32
 		// bits.
-		val classifyText: TextClassification = textClassifier.classifyText(
+		val classification: TextClassification = textClassifier.classifyText(
 			TextClassification.Request.Builder(
 				text,
 				(key shr 32).toInt(),
@@ -41,7 +41,7 @@ class TextClassifierHelper(
 				.build()
 		)
 		mutex.withLock {
-			cacheState.value = CachedResult(text, key, classifyText)
+			cacheState.value = CachedResult(text, key, classification)
 		}
 	}
 

@@ -73,9 +73,8 @@ public final class TripListQuery implements ValueFunction {
         TripEntity trip = new TripEntity(id, startEpochDay, endEpochDay, purpose, notes, status, source, createdAt, updatedAt);
         // Every id was added in the first pass over the same rows, so this lookup finds a list for
         // each row.
-        Object related = MapUtil.getValue(statement.getText(idIndex), relationMap);
-        List items = (List) related;
-        list.add(new TripWithStays(trip, items));
+        List stays = (List) MapUtil.getValue(statement.getText(idIndex), relationMap);
+        list.add(new TripWithStays(trip, stays));
       }
     } finally {
       // Runs even when a column name is missing or loading the relations throws.
