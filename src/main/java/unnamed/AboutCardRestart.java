@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** AboutCard's restart (the timeline line of a row; kind is always 0). */
 public final class AboutCardRestart implements hk0 {
@@ -19,6 +20,6 @@ public final class AboutCardRestart implements hk0 {
     @Override
     public Object g(Object composer, Object changed) {
         AboutScreenKt.AboutCard(isFirst, isLast, modifier, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** With content and version the header card's content (app icon, name, subtitle, version); with the flags too, AboutHeader's restart. */
 public final class AboutHeaderLambda implements hk0 {
@@ -29,7 +30,7 @@ public final class AboutHeaderLambda implements hk0 {
         al0 composer = (al0) composerArg;
         if (restart) {
             AboutScreenKt.AboutHeader(content, versionName, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return ro2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -40,11 +41,11 @@ public final class AboutHeaderLambda implements hk0 {
                 bf2.b(content.title, null, 0L, 0L, yi0.i, 0L, null, 0L, 0, false, 0, 0, typography.g, c, 0, 0, 0x1FFBE);
                 bf2.b(content.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 0x1FFFE);
                 bf2.b("版本 " + versionName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 0x1FFFE);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** AboutItem's restart (one timeline row). */
 public final class AboutItemRestart implements hk0 {
@@ -21,6 +22,6 @@ public final class AboutItemRestart implements hk0 {
     @Override
     public Object g(Object composer, Object changed) {
         AboutScreenKt.AboutItem(item, versionName, isFirst, isLast, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

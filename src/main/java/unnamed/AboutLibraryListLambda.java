@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
 
 /** With the libraries the list card's content (one line per library); with the flags too, AboutLibraryList's restart. */
 public final class AboutLibraryListLambda implements hk0 {
@@ -26,7 +27,7 @@ public final class AboutLibraryListLambda implements hk0 {
         al0 composer = (al0) composerArg;
         if (restart) {
             AboutScreenKt.AboutLibraryList(libraries, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return ro2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -35,11 +36,11 @@ public final class AboutLibraryListLambda implements hk0 {
                 for (String library : libraries) {
                     bf2.b(library, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ln2) c.j(nn2.a)).k, c, 0, 0, 0x1FFFE);
                 }
-                return ro2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -22,22 +23,22 @@ public final class AboutListContent implements ActionHandler {
         List<AboutItemData> items = content.items;
         scope.item("back", (Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             d34.c(host::invoke, null, false, null, null, null, new LambdaDispatcher(23), (al0) c, 0, 510);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         scope.item("header", (Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             AboutScreenKt.AboutHeader(content, versionName, (Composer2) c, 0);
             Spacers.spacer((Composer2) c, SizeModifiers.height(c81.a, 18.0f));
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         scope.items(items.size(), null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
             int i = (Integer) index;
             AboutScreenKt.AboutItem(items.get(i), versionName, i == 0, i == items.size() - 1, (Composer2) c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         scope.item("libraries", (Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
             AboutScreenKt.AboutLibraryList(content.libraries, (Composer2) c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** With item and version the author's message card's content (title, message, version); with the flags too, AboutQuoteItem's restart. */
 public final class AboutQuoteLambda implements hk0 {
@@ -29,7 +30,7 @@ public final class AboutQuoteLambda implements hk0 {
         al0 composer = (al0) composerArg;
         if (restart) {
             AboutScreenKt.AboutQuoteItem(item, versionName, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return ro2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -41,11 +42,11 @@ public final class AboutQuoteLambda implements hk0 {
                 }
                 bf2.b(item.text == null ? "" : item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, c, 0, 0, 0x1FFFE);
                 bf2.b("版本 " + versionName, null, ((us) c.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 0x1FFFA);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

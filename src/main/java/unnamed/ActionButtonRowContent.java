@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * The ticket-assisted entries of the trip list: with the three actions only, the row's content
@@ -32,7 +33,7 @@ public final class ActionButtonRowContent implements hk0 {
         if (kind == 2) {
             TripScreensKt.ActionButtonRow(onScreenshot, onPaste, onHelp, composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return ro2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -41,11 +42,11 @@ public final class ActionButtonRowContent implements hk0 {
                 d34.c(onScreenshot, null, false, null, null, null, ComposableSingletons.screenshotLabel, inner, 0, 510);
                 d34.c(onPaste, null, false, null, null, null, ComposableSingletons.pasteLabel, inner, 0, 510);
                 d34.c(onHelp, null, false, null, null, null, ComposableSingletons.helpLabel, inner, 0, 510);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * opCode selects one action applied with argument. arg must be the type that case casts to,
@@ -24,10 +25,10 @@ public final class ActionDispatcher implements ActionHandler {
                 case 0:
                     ActionOps.applyType((RequestBuilder) arg, 1);
                     ActionOps.applyValue((RequestBuilder) arg, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ActionOps.applyName((RequestBuilder) arg, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     Trip subject = (Trip) arg;
                     subject.getClass();
@@ -50,50 +51,50 @@ public final class ActionDispatcher implements ActionHandler {
                 case 3:
                     ActionOps.applyType((RequestBuilder) arg, 0);
                     ActionOps.applyName((RequestBuilder) arg, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     StringValue value = new StringValue(argument);
                     ((RequestBuilder) arg).put(Keys.keyword, ListHelper.singleList(value));
                     ActionOps.applyOrder((RequestBuilder) arg, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Performs the same steps as case 4.
                 case 5: {
                     StringValue value = new StringValue(argument);
                     ((RequestBuilder) arg).put(Keys.keyword, ListHelper.singleList(value));
                     ActionOps.applyOrder((RequestBuilder) arg, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     ActionOps.applyValue((RequestBuilder) arg, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 // Performs the same steps as case 3, and cases 8, 10 repeat cases 6, 9.
                 case 7:
                     ActionOps.applyType((RequestBuilder) arg, 0);
                     ActionOps.applyName((RequestBuilder) arg, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ActionOps.applyValue((RequestBuilder) arg, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     ActionOps.applyName((RequestBuilder) arg, argument);
                     ActionOps.applyOrder((RequestBuilder) arg, 5);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ActionOps.applyName((RequestBuilder) arg, argument);
                     ActionOps.applyOrder((RequestBuilder) arg, 5);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11: {
                     ActionOps.applyValue((RequestBuilder) arg, argument);
                     ValueKey uniqueKey = Keys.uniqueKey;
                     RequestBuilder $this$update = (RequestBuilder) arg;
                     // The value is applied first, then the unique key is reset to 0.0f.
                     $this$update.put(uniqueKey, (Object) 0.0f);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ((RequestBuilder) arg).put(Keys.tag, argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     TripFormState it = (TripFormState) arg;
@@ -169,7 +170,7 @@ public final class ActionDispatcher implements ActionHandler {
                     } finally {
                         stmt.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SqliteDatabase transact = (SqliteDatabase) arg;
@@ -181,7 +182,7 @@ public final class ActionDispatcher implements ActionHandler {
                     } finally {
                         stmt.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Every opCode outside 0 to 20 lands here and copies the TripCopier with argument.
                 default: {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
- * h adds exactly one keyed item, for startDate, to the j01 scope and returns ro2.a.
+ * h adds exactly one keyed item, for startDate, to the j01 scope and returns Unit.INSTANCE.
  */
 public final class CalendarScreen implements dk0 {
     public final LocalDate startDate;
@@ -40,6 +41,6 @@ public final class CalendarScreen implements dk0 {
         // All nine fields pass to DayContent unchanged and in constructor order.
         DayContent dayContent = new DayContent(startDate, this.startMonth, this.schedule, this.firstDate, this.lastDate, this.style, this.highlighted, this.content, this.height);
         j01.f(scope, 14000, key, new uu(667456577, true, dayContent), 4);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * The onDraw block of an About timeline row (AboutCard): a vertical line in the faded colour with a
@@ -36,6 +37,6 @@ public final class CardLineDrawer implements ActionHandler {
             paint.setColor(ColorUtils.toArgb(accentColor));
             canvas.drawCircle(x, dotY, 5.0F * dp, paint);
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes one of the trip list's dialogs by resetting its state: 27 the trip picked for deletion
  * (null), 26 the paste dialog and 28 the help dialog (false).
@@ -16,6 +18,6 @@ public final class ClearStateAction implements sj0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 27 ? null : Boolean.FALSE);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * The drawBehind block of a day cell, a today ring and a legend chip: a rounded border of width
@@ -40,6 +41,6 @@ public final class ClickStyle implements ActionHandler {
             float inset = stroke / 2.0F;
             canvas.drawRoundRect(inset, inset, canvas.getWidth() - inset, canvas.getHeight() - inset, radius * density, radius * density, paint);
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

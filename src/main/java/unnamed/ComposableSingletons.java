@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The fixed composable slots of the trip list and its dialogs (labels and texts that capture
  * nothing). The bodies with a first-commit text are LambdaDispatcher / ScreenContentLambda cases.
@@ -82,7 +84,7 @@ public final class ComposableSingletons {
             } else {
                 composer.R();
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSlotLambda implements Lambda2 {
     public final int id;
     public final ComposableSlot content;
@@ -13,7 +15,6 @@ public final class ComposableSlotLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit2 = UnitValue.INSTANCE;
         ComposableSlot slot = this.content;
         Lambda2 function2 = this.text2;
         switch (this.id) {
@@ -35,7 +36,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit2;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -45,7 +46,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit2;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -65,7 +66,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit2;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -75,7 +76,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit2;
+                return Unit.INSTANCE;
             }
         }
     }

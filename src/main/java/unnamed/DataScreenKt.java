@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class DataScreenKt {
             ua1 message = TripEditorScreenKt.state("", composer);
             FlowCollector<Object> showMessage = (event, continuation) -> {
                 message.setValue(((UiMessage) event).text);
-                return ro2.a;
+                return Unit.INSTANCE;
             };
             ck3.c((hk0) (scope, continuation) -> vm.eventFlow.collect(showMessage, (Continuation) continuation), composer, vm);
             o51 exportBackup = my3.b(new k3(k3.CREATE_DOCUMENT, "application/zip"), transfer(vm, 5), composer);
@@ -44,7 +45,7 @@ public final class DataScreenKt {
                 f81 row = ClickableExt.clickable(c81.a, true, null, new ClickRole(0), onAbout, 0);
                 fa2.a(row, DpUtils.rounded(16.0f), ((CalendarColors) inner.j(ws.a)).listContainer, 0L, 0.0f, 0.0f,
                         new ScreenContentLambda(9), inner, 0, 8);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
             BackupRestorePreview preview = state.backupPreview != null ? state.backupPreview : state.csvPreview;
             composer.W(preview == null ? 0 : 1);
@@ -59,7 +60,7 @@ public final class DataScreenKt {
         if (restart != null) {
             restart.d = (hk0) (c, ch) -> {
                 DataScreen(vm, onAbout, onBack, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -68,19 +69,19 @@ public final class DataScreenKt {
     private static void PreviewDialog(EventsViewModel vm, BackupRestorePreview preview, EventsUiState state, al0 composer) {
         sj0 dismiss = () -> {
             vm.dismissPreview();
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         sj0 confirm = () -> {
             vm.confirmImport();
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         uu confirmButton = m44.b(-518238441, (hk0) (c, ch) -> {
             d34.c(confirm, null, true, null, null, null, new LambdaDispatcher(21), (al0) c, 0, 510);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, composer);
         uu dismissButton = m44.b(-518238442, (hk0) (c, ch) -> {
             d34.c(dismiss, null, true, null, null, null, ComposableSingletons.cancelLabel, (al0) c, 0, 510);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, composer);
         String counts = "共 " + preview.archive.trips.size() + " 条行程\n同 ID 记录 " + preview.idConflictCount + " 条\n内容重复 "
                 + preview.semanticDuplicateCount + " 条";
@@ -90,9 +91,9 @@ public final class DataScreenKt {
                 bf2.b(counts, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
                 modeOption(inner, vm, ImportMode.SafeMerge, state.importMode, 12);
                 modeOption(inner, vm, ImportMode.Overwrite, state.importMode, 13);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         oy3.a(dismiss, confirmButton, null, dismissButton, new ScreenContentLambda(preview.archive.manifest == null ? 10 : 11), text,
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
@@ -115,11 +116,11 @@ public final class DataScreenKt {
 
     private static Object launch(o51 launcher, String suggestedName) {
         launcher.launch(suggestedName);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     /** The picked document's Uri goes to the view model's transfer (TripFormActionContinuation case); nothing when cancelled. */
     private static dk0 transfer(EventsViewModel vm, int caseIndex) {
-        return uri -> uri == null ? ro2.a : MainActivity.action(vm, caseIndex).invoke(uri);
+        return uri -> uri == null ? Unit.INSTANCE : MainActivity.action(vm, caseIndex).invoke(uri);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * A stay's date picker confirming a date: hands the stay at index and a DateSetter of the given
@@ -20,6 +21,6 @@ public final class DatePickerCallback implements dk0 {
     @Override
     public Object h(Object date) {
         callback.invoke(index, new DateSetter((LocalDate) date, kind));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.chailv.calendar.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatePickerModeToggleIcon implements Lambda2 {
     public final Lambda1 $onModeChange;
@@ -149,6 +150,6 @@ public final class DatePickerModeToggleIcon implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

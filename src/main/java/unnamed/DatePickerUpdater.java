@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DatePickerUpdater implements ComposeAction {
     public final int mode;
     public final int index;
@@ -22,7 +24,6 @@ public final class DatePickerUpdater implements ComposeAction {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
         MutableStateHolder target = this.target;
         ComposeBlock callback = this.callback;
         TripCopier state = this.state;
@@ -33,12 +34,12 @@ public final class DatePickerUpdater implements ComposeAction {
             case 0: {
                 target.setValue(new DatePickerState(StringFormat.format(i + 1, "选择", "号地点的开始日期"),
                         state.startDate, new DatePickerCallback(i, 0, callback)));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 target.setValue(new DatePickerState(StringFormat.format(i + 1, "选择", "号地点的结束日期"),
                         state.endDate, new DatePickerCallback(i, 2, callback)));
-                return unit;
+                return Unit.INSTANCE;
             }
 
         }

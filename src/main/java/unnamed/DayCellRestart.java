@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CalendarRenderer.renderDayCell with its arguments. */
 public final class DayCellRestart implements hk0 {
     public final CalendarDay day;
@@ -23,6 +25,6 @@ public final class DayCellRestart implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         CalendarRenderer.renderDayCell(day, isSelected, isInRange, isEnabled, onClick, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

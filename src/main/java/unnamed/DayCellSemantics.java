@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 0: the semantics of a day cell: its description, its status and whether it is selected. */
 public final class DayCellSemantics implements ActionHandler {
     public final int id;
@@ -20,6 +22,6 @@ public final class DayCellSemantics implements ActionHandler {
         semantics.contentDescription = description;
         semantics.stateDescription = statusText;
         semantics.selected = selected;
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

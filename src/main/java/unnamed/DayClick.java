@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 0: a click that hands its value (a day, a date, a trip id) to handler. */
 public final class DayClick implements ComposeAction, sj0 {
     public final kotlin.jvm.functions.Function1 handler;
@@ -15,6 +17,6 @@ public final class DayClick implements ComposeAction, sj0 {
     @Override
     public Object invoke() {
         handler.invoke(value);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

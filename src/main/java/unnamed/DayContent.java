@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of week row index of the calendar's week list: the seven days from the row's Monday,
@@ -53,6 +54,6 @@ public final class DayContent implements kotlin.jvm.functions.Function4<Object, 
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

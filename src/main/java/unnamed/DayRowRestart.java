@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts CalendarRenderer.renderDayRow with its arguments. */
 public final class DayRowRestart implements hk0 {
@@ -26,6 +27,6 @@ public final class DayRowRestart implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         CalendarRenderer.renderDayRow(weekDays, selectedDate, dateRange, interactive, handler, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete dialog's confirm button "删除": hands the picked trip's id to onDelete (the view
  * model deletes it) and closes the dialog.
@@ -24,13 +26,13 @@ public final class DeleteConfirmButton implements hk0, sj0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         onDelete.invoke(trip.id);
         selectedTrip.setValue(null);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

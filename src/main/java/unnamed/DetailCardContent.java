@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * R8-merged lambda class (selected by id). 0: the day sheet's card (CalendarRenderer.renderDayDetail):
@@ -30,12 +31,12 @@ public final class DetailCardContent implements hk0 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             UiNodes.layout(composer, new ColumnPolicy(null, null), ks3.h(c81.a, 16.0F), (hk0) (c, flags) -> {
                 card((al0) c);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private void card(al0 c) {

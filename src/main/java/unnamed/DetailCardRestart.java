@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged restart lambda (selected by id). 2: restarts CalendarRenderer.renderDayDetail with its arguments. */
 public final class DetailCardRestart implements hk0 {
     public final CalendarDay day;
@@ -21,6 +23,6 @@ public final class DetailCardRestart implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         CalendarRenderer.renderDayDetail(day, onDismiss, onAction, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

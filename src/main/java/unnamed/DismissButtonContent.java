@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete dialog's dismiss button "取消": closes the dialog without deleting. */
 public final class DismissButtonContent implements hk0 {
     public final ua1 selectedTrip;
@@ -20,6 +22,6 @@ public final class DismissButtonContent implements hk0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * The add action's two slots: kind 9 is the list's floating add button ("＋记录"); kind 8 is the
@@ -26,7 +27,7 @@ public final class EmptyItineraryContent implements hk0 {
         al0 composer = (al0) composerArg;
         if (kind == 8) {
             TripScreensKt.EmptyItineraryState(onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return ro2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -35,6 +36,6 @@ public final class EmptyItineraryContent implements hk0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** The "没有找到“…”" message's restart (TripScreensKt.EmptySearchResult). */
 public final class EmptySearchResultRestart implements hk0 {
@@ -15,6 +16,6 @@ public final class EmptySearchResultRestart implements hk0 {
     @Override
     public Object g(Object composer, Object changed) {
         TripScreensKt.EmptySearchResult(query, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

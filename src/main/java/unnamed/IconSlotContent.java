@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a centred box sized from iconSize and provides tint and a local scope to contentSlot.
  */
@@ -55,6 +57,6 @@ public final class IconSlotContent implements ComposeBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of an image item whose file could not be read: the image's path. kind and marker are always 0. */
 public final class ImageFallbackLambda implements hk0 {
     public final String path;
@@ -17,6 +19,6 @@ public final class ImageFallbackLambda implements hk0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

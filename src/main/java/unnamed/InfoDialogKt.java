@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** The help dialog of the ticket-assisted entry: "车票辅助录入说明", its text, and "知道了" to close it. */
 public final class InfoDialogKt {
@@ -21,7 +22,7 @@ public final class InfoDialogKt {
         if (r != null) {
             r.d = (hk0) (c, ignored) -> {
                 InfoDialog(onDismiss, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -45,7 +46,7 @@ public final class InfoDialogKt {
             } else {
                 composer.R();
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The paste dialog's confirm: closes the dialog and hands the pasted text on. */
 public final class InputDialogConfirm implements dk0 {
     public final dk0 onText;
@@ -16,6 +18,6 @@ public final class InputDialogConfirm implements dk0 {
     public Object h(Object text) {
         showDialog.setValue(Boolean.FALSE);
         onText.invoke(text);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * The paste dialog of the ticket-assisted entry ("粘贴行程文字"): a text field for the ticket
@@ -39,7 +40,7 @@ public final class InputDialogKt {
         if (r != null) {
             r.d = (hk0) (c, ignored) -> {
                 InputDialog(onDismiss, onConfirm, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -62,7 +63,7 @@ public final class InputDialogKt {
                 ComposableSingletons.pasteFieldLabel.invoke(inner, 0);
                 TextFields.outlinedTextField(value, newValue -> {
                     text.setValue(newValue);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, null, null, v42.a, false, inner);
                 if (value.isEmpty()) {
                     inner.W(-1305012240);
@@ -77,12 +78,12 @@ public final class InputDialogKt {
                     if (clip != null && clip.getItemCount() > 0) {
                         text.setValue(clip.getItemAt(0).coerceToText(context).toString());
                     }
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 };
                 d34.c(paste, null, false, null, null, null, ComposableSingletons.clipboardLabel, inner, 0, 510);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
-            return ro2.a;
+            return Unit.INSTANCE;
         }
     }
 }

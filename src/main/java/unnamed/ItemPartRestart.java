@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** The restart of an item's body: kind 0 AboutImageItem, 1 AboutTextItem. */
 public final class ItemPartRestart implements hk0 {
@@ -22,6 +23,6 @@ public final class ItemPartRestart implements hk0 {
         } else {
             AboutScreenKt.AboutTextItem(item, (Composer2) composer, restartFlags);
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable and layout lambdas sharing one class; {@code index} selects the body.
  */
@@ -102,7 +104,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +122,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$2(zy0 scope, al0 c, int $changed) {
@@ -153,7 +155,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +193,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$6(wv1 scope, al0 c, int $changed) {
@@ -201,7 +203,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$7(wv1 scope, al0 c, int $changed) {
@@ -211,7 +213,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$8(wv1 scope, al0 c, int $changed) {
@@ -221,7 +223,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$9(wv1 scope, al0 c, int $changed) {
@@ -231,7 +233,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$10(wv1 scope, al0 c, int $changed) {
@@ -241,7 +243,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$11(wv1 scope, al0 c, int $changed) {
@@ -251,7 +253,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$12(wv1 scope, al0 c, int $changed) {
@@ -261,7 +263,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$13(wv1 scope, al0 c, int $changed) {
@@ -274,7 +276,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$14(wv1 scope, al0 c, int $changed) {
@@ -284,7 +286,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$15(wv1 scope, al0 c, int $changed) {
@@ -294,7 +296,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$16(wv1 scope, al0 c, int $changed) {
@@ -304,7 +306,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$17(wv1 scope, al0 c, int $changed) {
@@ -314,7 +316,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$18(wv1 scope, al0 c, int $changed) {
@@ -324,7 +326,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$19(wv1 scope, al0 c, int $changed) {
@@ -334,7 +336,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$20(wv1 scope, al0 c, int $changed) {
@@ -344,7 +346,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$21(wv1 scope, al0 c, int $changed) {
@@ -354,7 +356,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$22(wv1 scope, al0 c, int $changed) {
@@ -364,7 +366,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$23(wv1 scope, al0 c, int $changed) {
@@ -374,7 +376,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$24(wv1 scope, al0 c, int $changed) {
@@ -384,7 +386,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$25(wv1 scope, al0 c, int $changed) {
@@ -394,7 +396,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$26(wv1 scope, al0 c, int $changed) {
@@ -404,7 +406,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$27(wv1 scope, al0 c, int $changed) {
@@ -414,7 +416,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$28(wv1 scope, al0 c, int $changed) {
@@ -424,7 +426,7 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object invoke$29(wv1 scope, al0 c, int $changed) {
@@ -434,6 +436,6 @@ public final class LambdaDispatcher implements ik0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screenshot picker's result (case 9): hands the picked image's Uri string on; a cancelled pick does nothing. */
 public final class LauncherResultCallback implements dk0 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class LauncherResultCallback implements dk0 {
         if (result != null) {
             onPicked.invoke(result.toString());
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

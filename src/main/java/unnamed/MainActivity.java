@@ -8,6 +8,7 @@ import com.chailv.calendar.data.local.ChailvDatabase_Impl;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class MainActivity extends Activity {
         setContentView(host);
         host.setContent((composer, changed) -> {
             App((al0) composer, (Integer) changed);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -160,7 +161,7 @@ public final class MainActivity extends Activity {
             composer.W(current.hashCode());
             UiNodes.layout(composer, new gt(Arrangements.top, Alignments.start), null, (hk0) (c, ch) -> {
                 Screen(current, (al0) c);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
             composer.p(false);
         } else {
@@ -170,7 +171,7 @@ public final class MainActivity extends Activity {
         if (restart != null) {
             restart.d = (hk0) (c, ch) -> {
                 App((al0) c, 1);
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -178,7 +179,7 @@ public final class MainActivity extends Activity {
     private void Screen(String current, al0 composer) {
         sj0 back = () -> {
             show(CALENDAR);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         switch (current) {
             case LIST: {
@@ -187,11 +188,11 @@ public final class MainActivity extends Activity {
                 TripScreensKt.TripImportScreen(state, listViewModel.eventFlow,
                         () -> {
                             openEditor(null, null);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         (dk0) tripId -> {
                             openEditor((String) tripId, null);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         (dk0) tripId -> action(listViewModel, 1).invoke(tripId),
                         (dk0) trip -> action(listViewModel, 2).invoke(trip),
@@ -200,12 +201,12 @@ public final class MainActivity extends Activity {
                                 action(ticketViewModel, 14).invoke(imageUri);
                                 show(TICKET);
                             }
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         (dk0) text -> {
                             readText(text);
                             show(TICKET);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         null, composer, 0);
                 break;
@@ -213,7 +214,7 @@ public final class MainActivity extends Activity {
             case EDITOR:
                 TripEditorScreenKt.TripEditor(editorViewModel, () -> {
                     show(editorReturn);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case TICKET: {
@@ -221,28 +222,28 @@ public final class MainActivity extends Activity {
                     if (imageUri != null) {
                         action(ticketViewModel, 14).invoke(imageUri);
                     }
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 ua1 editText = TripEditorScreenKt.state(Boolean.FALSE, composer);
                 TicketReviewScreenKt.TicketReview(ticketViewModel, () -> {
                     show(LIST);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     imagePicker.launch(null);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     editText.setValue(Boolean.TRUE);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 composer.W((Boolean) editText.getValue() ? 1 : 0);
                 if ((Boolean) editText.getValue()) {
                     InputDialogKt.InputDialog(() -> {
                         editText.setValue(Boolean.FALSE);
-                        return ro2.a;
+                        return Unit.INSTANCE;
                     }, (dk0) text -> {
                         editText.setValue(Boolean.FALSE);
                         readText(text);
-                        return ro2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
                 }
                 composer.p(false);
@@ -251,41 +252,41 @@ public final class MainActivity extends Activity {
             case DATA:
                 DataScreenKt.DataScreen(eventsViewModel, () -> {
                     show(ABOUT);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, back, composer, 0);
                 break;
             case ABOUT:
                 AboutScreenKt.AboutScreen(() -> {
                     show(DATA);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, null, (Composer2) composer, 0);
                 break;
             default: {
                 ImportState state = (ImportState) TripEditorScreenKt.collect(listViewModel.state, composer);
                 buttonRow(composer, "行程", (sj0) () -> {
                     show(LIST);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, "数据", (sj0) () -> {
                     show(DATA);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 });
                 TripCalendarKt.CalendarScreen(state.trips, state.isLoading,
                         (dk0) day -> {
                             openEditor(null, (LocalDate) day);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         (dk0) tripId -> {
                             openEditor((String) tripId, null);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         (ik0) (place, start, end) -> {
                             saveBatchRecord((String) place, (LocalDate) start, (LocalDate) end);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         null, (Boolean) monthSnap.getValue(),
                         (dk0) snap -> {
                             monthSnap.setValue(snap);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         },
                         null, composer, 0, 0x120);
                 break;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MappingFunction implements Lambda1 {
     public final int id;
@@ -27,20 +28,20 @@ public final class MappingFunction implements Lambda1 {
                 case 4:
                     return ((StaySegment) input).countryName;
                 case 5: {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     PropertyReceiver receiver = (PropertyReceiver) input;
                     SemanticKey key = SemanticKeys.MARKER;
                     receiver.set(key, Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 case 9:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10: {
                     TextEditBuffer buffer = (TextEditBuffer) input;
                     String text = buffer.content.text;
@@ -166,7 +167,7 @@ public final class MappingFunction implements Lambda1 {
                             animation.startProgress();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     IntAccumulator accumulator = new IntAccumulator();

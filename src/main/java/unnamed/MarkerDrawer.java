@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * The onDraw block of a day's trip marker: a bar across the cell's bottom, rounded at the trip's
@@ -42,6 +43,6 @@ public final class MarkerDrawer implements ActionHandler {
                 canvas.drawCircle(width - radius, top + radius, radius, paint);
             }
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

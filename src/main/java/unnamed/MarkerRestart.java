@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CalendarRenderer.renderMarker with its arguments. */
 public final class MarkerRestart implements hk0 {
     public final MarkerKind kind;
@@ -17,6 +19,6 @@ public final class MarkerRestart implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         CalendarRenderer.renderMarker(kind, color, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged restart lambda (selected by id): 1 restarts CalendarRenderer.renderWeekdayHeader, 2 renderLegend. */
 public final class ModifierRestart implements hk0 {
     public final UiModifier modifier;
@@ -20,6 +22,6 @@ public final class ModifierRestart implements hk0 {
         } else {
             CalendarRenderer.renderLegend(modifier, (Composer2) composer, flags);
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * The BoxWithConstraints content of CalendarRenderer.renderMonthGrid: the week list (a lazy column
@@ -51,6 +52,6 @@ public final class MonthGridContent implements ik0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

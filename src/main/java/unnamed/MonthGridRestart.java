@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** Restarts CalendarRenderer.renderMonthGrid with its arguments. */
 public final class MonthGridRestart implements hk0 {
@@ -41,6 +42,6 @@ public final class MonthGridRestart implements hk0 {
     public Object g(Object composer, Object ignored) {
         CalendarRenderer.renderMonthGrid(viewDate, yearMonth, monthState, today, layoutState, selectedDate, onDayClick, modifier, dayContent,
                 rangeSelecting, dateRange, onRangeChange, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

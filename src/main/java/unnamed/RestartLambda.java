@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** AboutScreen's restart (kind 1, the only one). */
 public final class RestartLambda implements hk0 {
@@ -17,6 +18,6 @@ public final class RestartLambda implements hk0 {
     @Override
     public Object g(Object composer, Object changed) {
         AboutScreenKt.AboutScreen(host, modifier, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * kind picks one of three fixed renderings. Every branch returns ro2.a.
+ * kind picks one of three fixed renderings. Every branch returns Unit.INSTANCE.
  */
 public final class ScopedAction implements hk0 {
     public final int kind;
@@ -15,7 +17,6 @@ public final class ScopedAction implements hk0 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = this.kind;
-        ro2 unit = ro2.a;
         h91 empty = nw.a;
         switch (kind) {
             case 0: {
@@ -35,7 +36,7 @@ public final class ScopedAction implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 al0 composer = (al0) first;
@@ -50,7 +51,7 @@ public final class ScopedAction implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 al0 composer = (al0) first;
@@ -70,7 +71,7 @@ public final class ScopedAction implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chailv.calendar.R;
+import kotlin.Unit;
 
 // 按下标选择要绘制的界面片段；下标 0 用于拼接地点文字。
 public final class ScreenContentLambda implements hk0 {
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements hk0 {
     }
 
     /**
-     * Returns a String for index 0 and the shared ro2.a value for every other index.
+     * Returns a String for index 0 and the shared Unit.INSTANCE value for every other index.
      */
     @Override
     public final Object g(Object firstArgument, Object secondArgument) {
@@ -27,7 +28,6 @@ public final class ScreenContentLambda implements hk0 {
         int flags;
         df theme = jf3.a;
         c81 modifierCompanion = c81.a;
-        ro2 unit = ro2.a;
         boolean z = false;
         switch (this.screenIndex) {
             case 0:
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements hk0 {
                 if (!composer.O(flags & 1, (flags & 3) != 2 ? true : z)) {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9: {
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10:
                 composer = (al0) firstArgument;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15: {
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (al0) firstArgument;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17:
                 composer = (al0) firstArgument;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composer = (al0) firstArgument;
                 flags = ((Integer) secondArgument).intValue();
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements hk0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Parts of the help dialog's text (ScreenContentLambda 15 and 16): a titled section, the sample
  * ticket card (spacer, the name R8 left it), and a station with its time on the sample ticket.
@@ -18,7 +20,7 @@ public final class Sections {
             bf2.b(title, null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, typography.h, inner, 0, 0, 0x1FFBE);
             bf2.b(body, null, ((us) inner.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0,
                     0x1FFFA);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -37,7 +39,7 @@ public final class Sections {
             ln2 typography = (ln2) inner.j(nn2.a);
             bf2.b(station, null, 0L, 0L, yi0.i, 0L, null, 0L, 0, false, 0, 0, typography.h, inner, 0, 0, 0x1FFBE);
             bf2.b(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 0x1FFFE);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 12: the empty semantics block that clears a marker canvas's semantics. */
 public final class SharedLambdas implements ActionHandler {
     public final int id;
@@ -10,6 +12,6 @@ public final class SharedLambdas implements ActionHandler {
 
     @Override
     public Object invoke(Object receiver) {
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The trip list's snackbar host (Scaffold slot): shows the message of the list's snackbar state. */
 public final class SnackbarHostContent implements hk0 {
     public final n52 hostState;
@@ -19,6 +21,6 @@ public final class SnackbarHostContent implements hk0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

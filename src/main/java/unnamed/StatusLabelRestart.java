@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CalendarRenderer.renderStatusLabel with its arguments. */
 public final class StatusLabelRestart implements hk0 {
     public final String label;
@@ -17,6 +19,6 @@ public final class StatusLabelRestart implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         CalendarRenderer.renderStatusLabel(label, chipColor, borderColor, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

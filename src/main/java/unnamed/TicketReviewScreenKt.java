@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.IOException;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The ticket review ("核对行程信息") over TripFormViewModel: the ticket fields, each marked by its
@@ -29,7 +30,7 @@ public final class TicketReviewScreenKt {
                     ComposableSingletons.reviewTitle.invoke(r, 0);
                     TripEditorScreenKt.button(false, () -> {
                         help.setValue(Boolean.TRUE);
-                        return ro2.a;
+                        return Unit.INSTANCE;
                     }, true, ComposableSingletons.reviewHelpLabel, r);
                 });
                 WidgetNodes.slot(c, 10, s.recognizing ? ComposableSingletons.readingText : null);
@@ -65,7 +66,7 @@ public final class TicketReviewScreenKt {
                     if (s.imageUri != null) {
                         TripEditorScreenKt.button(false, () -> {
                             vm.parse(s.imageUri);
-                            return ro2.a;
+                            return Unit.INSTANCE;
                         }, !s.recognizing, ComposableSingletons.retryLabel, r);
                         TripEditorScreenKt.button(false, onPickImage, true, ComposableSingletons.changeImageLabel, r);
                     }
@@ -97,7 +98,7 @@ public final class TicketReviewScreenKt {
                 TripEditorScreenKt.dateDialog(null, date, picked -> {
                     MainActivity.action(vm, action).invoke(picked);
                     picker.setValue(null);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, new qa(picker, 25), new ScopedAction(picker, 2), composer);
             }
             composer.p(false);
@@ -109,7 +110,7 @@ public final class TicketReviewScreenKt {
         if (r != null) {
             r.d = (hk0) (c, ignored) -> {
                 TicketReview(vm, onDone, onPickImage, onEditText, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -118,7 +119,7 @@ public final class TicketReviewScreenKt {
     private static sj0 open(ua1 picker, int action) {
         return () -> {
             picker.setValue(action);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -129,7 +130,7 @@ public final class TicketReviewScreenKt {
                 : level == Confidence.Medium ? ((CalendarColors) c.j(ws.a)).pending : os.b(0.3f, TripEditorScreenKt.RED);
         fa2.a(null, null, ground, ColorUtils.unspecified, 0.0f, 0.0f, (hk0) (inner, ignored) -> {
             content.accept((al0) inner);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, c, 0, 9);
     }
 
@@ -142,7 +143,7 @@ public final class TicketReviewScreenKt {
             } catch (IOException e) {
                 // Unreadable: recognitionError already says so; the form stays usable.
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         }, (Composer2) c, 0);
         BitmapImage bitmap = (BitmapImage) image.getValue();
         c.W(bitmap != null ? 1 : 0);

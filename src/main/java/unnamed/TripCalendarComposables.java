@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The calendar files' composable singletons: the labels of the title row's buttons ("今天", "批量",
  * "＋记录"), of the day card's buttons ("编辑行程", "新增当天行程") and of the batch-record dialogs
@@ -27,7 +29,7 @@ public final class TripCalendarComposables {
             } else {
                 composer.R();
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         };
     }
 }

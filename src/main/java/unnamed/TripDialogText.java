@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The delete dialog's text: the picked trip (route and dates), then what deleting it does. */
 public final class TripDialogText implements hk0 {
     public final int kind;
@@ -20,11 +22,11 @@ public final class TripDialogText implements hk0 {
                 String route = TripScreensKt.formatRoute(trip) + "  ·  " + TripScreensKt.formatDateRange(trip);
                 bf2.b(route, null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFBE);
                 ComposableSingletons.deleteWarning.invoke(inner, 0);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

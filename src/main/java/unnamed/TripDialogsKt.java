@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The batch record's dialogs: the place input dialog and the confirm bar shown while the days are dragged. */
 public final class TripDialogsKt {
@@ -11,15 +12,15 @@ public final class TripDialogsKt {
     public static void TripInputDialog(String text, dk0 onTextChange, sj0 onDismiss, sj0 onConfirm, al0 composer, int changed) {
         uu field = m44.b(-1316120538, (hk0) (c, flags) -> {
             TextFields.outlinedTextField(text, onTextChange, "城市或出差地点", "例如：上海", null, true, (al0) c);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, composer);
         uu confirm = m44.b(1585637350, (hk0) (c, flags) -> {
             d34.c(onConfirm, null, !text.trim().isEmpty(), null, null, null, TripCalendarComposables.startPickingContent, (al0) c, 0, 506);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, composer);
         uu dismiss = m44.b(-1957244296, (hk0) (c, flags) -> {
             d34.c(onDismiss, null, false, null, null, null, TripCalendarComposables.cancelContent, (al0) c, 0, 510);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, composer);
         oy3.a(onDismiss, confirm, null, dismiss, null, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
     }
@@ -40,11 +41,11 @@ public final class TripDialogsKt {
                     bf2.b(days, null, ((us) inner.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFA);
                 }
                 inner.p(false);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
             d34.c(onDismiss, null, false, null, null, null, TripCalendarComposables.cancelContent, c, 0, 510);
             d34.c(onConfirm, null, draft != null, null, null, null, TripCalendarComposables.saveContent, c, 0, 506);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class TripEditorScreenKt {
                 boolean start = s.selectionMode == SelectionMode.START_DATE;
                 sj0 close = () -> {
                     vm.setSelectionMode(SelectionMode.DEFAULT);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 };
                 dateDialog(null, start ? s.startDate : s.endDate, MainActivity.action(vm, start ? 21 : 22), close,
                         new InfoDialogKt.TextButtonContent(close, vg3.i), composer);
@@ -60,7 +61,7 @@ public final class TripEditorScreenKt {
                 dateDialog(open.title, open.date, date -> {
                     open.onConfirm.invoke(date);
                     picker.setValue(null);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, new qa(picker, 25), new ScopedAction(picker, 2), composer);
             }
             composer.p(false);
@@ -72,7 +73,7 @@ public final class TripEditorScreenKt {
         if (r != null) {
             r.d = (hk0) (c, ignored) -> {
                 TripEditor(vm, onDone, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -81,17 +82,17 @@ public final class TripEditorScreenKt {
         row(c, r -> {
             dateButton(s.startDate, () -> {
                 vm.setSelectionMode(SelectionMode.START_DATE);
-                return ro2.a;
+                return Unit.INSTANCE;
             }, r);
             dateButton(s.endDate, () -> {
                 vm.setSelectionMode(SelectionMode.END_DATE);
-                return ro2.a;
+                return Unit.INSTANCE;
             }, r);
             button(false, () -> MainActivity.action(vm, 22).invoke(s.startDate), true, ComposableSingletons.sameDayLabel, r);
         });
         hk0 titleLabel = (inner, ignored) -> {
             text("出差事由", ColorUtils.unspecified, (al0) inner);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         field(titleLabel, null, s.title, MainActivity.action(vm, 23), c);
         field(ComposableSingletons.noteLabel, null, s.notes, MainActivity.action(vm, 24), c);
@@ -103,7 +104,7 @@ public final class TripEditorScreenKt {
         });
         ComposeBlock onStayChange = (index, change) -> {
             vm.updateStay((Integer) index, (Function1) change);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         List stays = s.segments;
         for (int i = 0; i < stays.size(); i++) {
@@ -112,18 +113,18 @@ public final class TripEditorScreenKt {
             c.W(i);
             field(ComposableSingletons.placeLabel, ComposableSingletons.placeExample, stay.countryName, text -> {
                 vm.updateStay(index, new ActionDispatcher(21, (String) text));
-                return ro2.a;
+                return Unit.INSTANCE;
             }, c);
             row(c, r -> {
                 dateButton(stay.startDate, new DatePickerUpdater(index, stay, onStayChange, picker, 0)::invoke, r);
                 dateButton(stay.endDate, new DatePickerUpdater(index, stay, onStayChange, picker, 1)::invoke, r);
                 il3.a(() -> {
                     vm.moveStay(index, -1);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, null, index > 0, null, null, ComposableSingletons.upArrow, r, 0, 0);
                 il3.a(() -> {
                     vm.moveStay(index, 1);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 }, null, index < stays.size() - 1, null, null, ComposableSingletons.downArrow, r, 0, 0);
                 button(false, () -> MainActivity.action(vm, 26).invoke(index), stays.size() > 1, ComposableSingletons.deleteLabel, r);
             });
@@ -131,12 +132,12 @@ public final class TripEditorScreenKt {
         }
         button(false, () -> {
             vm.addStay();
-            return ro2.a;
+            return Unit.INSTANCE;
         }, true, ComposableSingletons.addStayLabel, c);
         error(s.error, c);
         button(true, () -> {
             vm.save();
-            return ro2.a;
+            return Unit.INSTANCE;
         }, !s.saving, TripCalendarComposables.saveContent, c);
     }
 
@@ -160,21 +161,21 @@ public final class TripEditorScreenKt {
 
     /** Calls onDone once the form's trip has been saved. */
     static void whenSaved(String savedTripId, sj0 onDone, al0 c) {
-        ck3.c((hk0) (scope, continuation) -> savedTripId != null ? onDone.invoke() : ro2.a, c, savedTripId);
+        ck3.c((hk0) (scope, continuation) -> savedTripId != null ? onDone.invoke() : Unit.INSTANCE, c, savedTripId);
         c.sync();
     }
 
     static void column(al0 c, f81 modifier, Consumer<al0> content) {
         UiNodes.layout(c, new gt(Arrangements.top, Alignments.start), modifier, (hk0) (inner, ignored) -> {
             content.accept((al0) inner);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 
     static void row(al0 c, Consumer<al0> content) {
         UiNodes.layout(c, new vv1(Arrangements.start, Alignments.centerVertically), null, (hk0) (inner, ignored) -> {
             content.accept((al0) inner);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -221,18 +222,18 @@ public final class TripEditorScreenKt {
             } catch (DateTimeParseException e) {
                 // Not a date: the dialog stays open.
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         uu titleSlot = m44.b(-1365201873, (hk0) (inner, ignored) -> {
             text(title, ColorUtils.unspecified, (al0) inner);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, c);
         uu field = m44.b(-1365201874, (hk0) (inner, ignored) -> {
             TextFields.outlinedTextField((String) text.getValue(), value -> {
                 text.setValue(value);
-                return ro2.a;
+                return Unit.INSTANCE;
             }, null, null, v42.a, true, (al0) inner);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, c);
         oy3.a(onDismiss, m44.b(-1365201875, new InfoDialogKt.TextButtonContent(confirm, ComposableSingletons.okLabel), c), null,
                 m44.b(-1365201876, dismissButton, c), title != null ? titleSlot : null, field, null, 0L, 0L, 0L, 0L, null, c, 0,

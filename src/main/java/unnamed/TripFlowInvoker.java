@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart function that calls MonthGrid again with the arguments captured at construction, passing
  * through the composer it receives.
@@ -66,6 +68,6 @@ public final class TripFlowInvoker implements BinaryFunction {
             ComposeUtils.updateChangedFlags(this.endIndex),
             this.flags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

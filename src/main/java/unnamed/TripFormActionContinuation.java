@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Function reference that dispatches on caseIndex to one of several view model actions.
@@ -24,7 +25,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
 
     /**
      * The runtime type of p1 depends on caseIndex, and a mismatched argument throws
-     * ClassCastException. Every branch returns UnitValue.INSTANCE.
+     * ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1) {
@@ -102,7 +103,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     map.clear();
                     reg.pendingTask = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) p1;
@@ -113,7 +114,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     new ViewModelAction(vm, str, null, 17),
                     3
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Trip trip = (Trip) p1;
@@ -124,35 +125,35 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     new ViewModelAction(vm, trip, null, 18),
                     3
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) p1;
                 EventsViewModel vm = (EventsViewModel) this.receiver;
                 ExportCoroutine lambda = new ExportCoroutine(vm, str, null, 1);
                 vm.requestData(TransferKind.ExportingCsv, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) p1;
                 EventsViewModel vm = (EventsViewModel) this.receiver;
                 ImportTripsAction lambda = new ImportTripsAction(vm, str, null, 1);
                 vm.requestData(TransferKind.ReadingCsv, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) p1;
                 EventsViewModel vm = (EventsViewModel) this.receiver;
                 ExportCoroutine lambda = new ExportCoroutine(vm, str, null, 0);
                 vm.requestData(TransferKind.ExportingBackup, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) p1;
                 EventsViewModel vm = (EventsViewModel) this.receiver;
                 ImportTripsAction lambda = new ImportTripsAction(vm, str, null, 0);
                 vm.requestData(TransferKind.ReadingBackup, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ImportMode mode = (ImportMode) p1;
@@ -165,14 +166,14 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = EventsUiState.copy((EventsUiState) old, false, null, 0, null, null, null, null, mode, 127);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 ActionDispatcher lambda = new ActionDispatcher(17, str);
                 vm.updateField(TicketField.ArrivalTime, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LocalDate date = (LocalDate) p1;
@@ -189,7 +190,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = TripFormState.copy((TripFormState) old, null, null, false, false, false, null, null, null, null, null, null, date, end, null, null, null, 0, null, null, null, 3133439);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LocalDate date = (LocalDate) p1;
@@ -206,7 +207,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = TripFormState.copy((TripFormState) old, null, null, false, false, false, null, null, null, null, null, null, start, date, null, null, null, 0, null, null, null, 3133439);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) p1;
@@ -217,13 +218,13 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = TripFormState.copy((TripFormState) old, null, null, false, false, false, null, null, null, null, null, null, null, null, str, null, null, 0, null, null, null, 3129343);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 vm.setDraft(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BookingStatus bookingStatus = (BookingStatus) p1;
@@ -325,7 +326,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) p1;
@@ -342,7 +343,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 // Parsing starts only after the new state is set, so its results update that
                 // state.
                 vm.parse(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String str = (String) p1;
@@ -363,42 +364,42 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     new ParseAction(vm, str, null, 0),
                     3
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 ActionDispatcher lambda = new ActionDispatcher(14, str);
                 vm.updateField(TicketField.TrainNumber, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String str = (String) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 ActionDispatcher lambda = new ActionDispatcher(13, str);
                 vm.updateField(TicketField.DepartureStation, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String str = (String) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 ActionDispatcher lambda = new ActionDispatcher(15, str);
                 vm.updateField(TicketField.ArrivalStation, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LocalDate date = (LocalDate) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 DateSetter lambda = new DateSetter(date, 1);
                 vm.updateField(TicketField.TravelDate, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) p1;
                 TripFormViewModel vm = (TripFormViewModel) this.receiver;
                 ActionDispatcher lambda = new ActionDispatcher(16, str);
                 vm.updateField(TicketField.DepartureTime, lambda);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LocalDate date = (LocalDate) p1;
@@ -413,7 +414,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = CalendarState.copy(s, null, false, date, newEnd, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, date, newEnd), SelectionMode.DEFAULT, null, 7399);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LocalDate date = (LocalDate) p1;
@@ -426,7 +427,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = CalendarState.copy(s, null, false, newStart, date, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, newStart, date), SelectionMode.DEFAULT, null, 7399);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String str = (String) p1;
@@ -437,7 +438,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = CalendarState.copy((CalendarState) old, null, false, null, null, str, null, null, null, null, null, 7135);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) p1;
@@ -448,13 +449,13 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = CalendarState.copy((CalendarState) old, null, false, null, null, null, str, null, null, null, null, 7103);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 BookingStatus bookingStatus = (BookingStatus) p1;
                 CalendarViewModel vm = (CalendarViewModel) this.receiver;
                 if (bookingStatus == BookingStatus.Cancelled) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 StateHolder sf = vm.state;
                 while (true) {
@@ -462,7 +463,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     Object newVal = CalendarState.copy((CalendarState) old, null, false, null, null, null, null, bookingStatus, null, null, null, 7039);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int index = ((Number) p1).intValue();
@@ -498,7 +499,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     }
                     if (sf.compareAndSet(old, newVal)) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((Set) p1).getClass();
@@ -518,12 +519,12 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                     ((ObserverEntry) it.next()).getClass();
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Throwable reason = (Throwable) p1;
                 ((ErrorSink) this.receiver).report(reason);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long timeMillis = ((DelayTick) p1).ticks;
@@ -539,7 +540,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                         3
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** The trip list screen's restart (TripScreensKt.TripImportScreen). */
 public final class TripImportScreenContent implements hk0 {
@@ -33,6 +34,6 @@ public final class TripImportScreenContent implements hk0 {
     public Object g(Object composer, Object changed) {
         TripScreensKt.TripImportScreen(state, events, onAdd, onEdit, onDelete, onUndo, onScreenshot, onPastedText, modifier,
                 (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

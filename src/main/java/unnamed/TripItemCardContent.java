@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** A trip card's restart (TripScreensKt.TripItemCard). */
 public final class TripItemCardContent implements hk0 {
@@ -24,6 +25,6 @@ public final class TripItemCardContent implements hk0 {
     public Object g(Object composer, Object changed) {
         TripScreensKt.TripItemCard(trip, subtitle, onEdit, onDelete, (al0) composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -38,27 +39,27 @@ public final class TripListContent implements ik0 {
     public Object e(Object innerPadding, Object composerArg, Object changedArg) {
         ActionHandler items = scope -> {
             addItems((j01) scope);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
         ObjectsUtils.lazyColumn((Modifier) v42.c, null, new InsetValues(16.0f, 12.0f, 16.0f, 96.0f), null, null, null,
                 true, null, items, (Composer2) composerArg, 0, 2);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     private void addItems(j01 scope) {
         scope.item("search", item((c, changed) -> TextFields.outlinedTextField((String) query.getValue(), value -> {
             query.setValue(value);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, "搜索城市或车站", null, v42.a, true, c)));
         scope.item("actions", item((c, changed) -> TripScreensKt.ActionButtonRow(() -> {
             screenshotLauncher.launch(null);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, () -> {
             showInputDialog.setValue(Boolean.TRUE);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, () -> {
             showInfoDialog.setValue(Boolean.TRUE);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, c, 0)));
         List<Trip> trips = state.trips;
         if (state.isLoading) {
@@ -88,7 +89,7 @@ public final class TripListContent implements ik0 {
     private static Function3<Object, Object, Object, Object> item(ItemBody body) {
         return (itemScope, c, changed) -> {
             body.compose((al0) c, (Integer) changed);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -99,10 +100,10 @@ public final class TripListContent implements ik0 {
             sj0 edit = () -> onEdit.invoke(trip.id);
             sj0 delete = () -> {
                 selectedTrip.setValue(trip);
-                return ro2.a;
+                return Unit.INSTANCE;
             };
             TripScreensKt.TripItemCard(trip, null, edit, delete, (al0) c, 0, 2);
-            return ro2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * The search summary (TripStatsSection): with a summary only, the card's content (how many trips
@@ -29,7 +30,7 @@ public final class TripStatsContent implements hk0 {
         al0 composer = (al0) composerArg;
         if (restart) {
             TripScreensKt.TripStatsSection(summary, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-            return ro2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -42,11 +43,11 @@ public final class TripStatsContent implements hk0 {
                         String counts = "已确认 " + summary.confirmedCount + " · 待确认 " + summary.candidateCount;
                         bf2.b(counts, null, ((us) inner.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
                                 inner, 0, 0, 0x1FFFA);
-                        return ro2.a;
+                        return Unit.INSTANCE;
                     });
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** A trip's status label's restart (TripScreensKt.TripStatusLabel). */
 public final class TripStatusLabelContent implements hk0 {
@@ -17,6 +18,6 @@ public final class TripStatusLabelContent implements hk0 {
     @Override
     public Object g(Object composer, Object changed) {
         TripScreensKt.TripStatusLabel(trip, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 3: a tap on a day cell of the calendar selects the day, which opens the day sheet. */
 public final class a0 implements dk0, ActionHandler {
     public final Object onAdd;
@@ -17,6 +19,6 @@ public final class a0 implements dk0, ActionHandler {
     @Override
     public Object h(Object day) {
         selectedDay.setValue(day);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * R8-merged lambda class (selected by id) of the calendar screen. 0: the batch confirm bar's save
@@ -40,16 +41,16 @@ public final class ao implements sj0 {
                     pendingTrip.setValue(null);
                     ((ua1) d).setValue(Boolean.FALSE);
                 }
-                return ro2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 TripCalendarKt.scrollToMonth((LocalDate) b, (i00) c, (u01) d, (YearMonth) a);
-                return ro2.a;
+                return Unit.INSTANCE;
             default:
                 ((ua1) b).setValue(null);
                 ((ua1) d).setValue(Boolean.FALSE);
                 ((ua1) c).setValue(Boolean.TRUE);
-                return ro2.a;
+                return Unit.INSTANCE;
         }
     }
 }

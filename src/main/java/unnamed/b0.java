@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (selected by id). 3: the calendar's day sheet content, the detail card of
  * the day ("编辑行程" opens a trip of the day, "新增当天行程" a new trip on it). 4: hands a trip id
@@ -28,7 +30,7 @@ public final class b0 implements ik0, ActionHandler {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 1: the calendar's month effect: a new month on screen closes the day sheet. */
 public final class bj implements hk0 {
     public final ua1 selectedDay;
@@ -15,6 +17,6 @@ public final class bj implements hk0 {
     @Override
     public Object g(Object coroutineScope, Object continuation) {
         selectedDay.setValue(null);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

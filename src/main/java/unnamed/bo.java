@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 0: "＋记录" opens the trip editor for a new trip (no day given). */
 public final class bo implements sj0 {
     public final int id;
@@ -13,6 +15,6 @@ public final class bo implements sj0 {
     @Override
     public Object invoke() {
         onAdd.invoke(null);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

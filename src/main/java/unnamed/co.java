@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** R8-merged lambda class (selected by id). 0: the previous month, 1: the next month: moves the week list to that month's first week. */
 public final class co implements sj0 {
@@ -23,6 +24,6 @@ public final class co implements sj0 {
     public Object invoke() {
         YearMonth month = ((YearMonth) visibleMonth.getValue()).plusMonths(id == 0 ? -1 : 1);
         TripCalendarKt.scrollToMonth(anchorWeekStart, coroutineScope, weekState, month);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

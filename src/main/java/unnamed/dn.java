@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** Restarts TripCalendarKt.MonthHeader with its arguments. */
 public final class dn implements hk0 {
@@ -19,6 +20,6 @@ public final class dn implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TripCalendarKt.MonthHeader(month, onPrevMonth, onNextMonth, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of the calendar's scroll-mode toggle: selected while month snapping is on. */
 public final class eo implements dk0 {
     public final boolean scrollMode;
@@ -11,6 +13,6 @@ public final class eo implements dk0 {
     @Override
     public Object h(Object receiver) {
         ((UiSemantics) receiver).selected = scrollMode;
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the calendar's scroll-mode toggle: the mode in use, dimmed while the toggle is disabled. */
 public final class fo implements ik0 {
     public final boolean disabled;
@@ -21,6 +23,6 @@ public final class fo implements ik0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * The scroll-mode toggle: hands the other mode to backHandler, and when month snapping comes on,
@@ -29,6 +30,6 @@ public final class go implements sj0 {
             LocalDate weekStart = CalendarWeekUtils.dateForPage(anchorWeekStart, weekState.getFirstVisibleItemIndex());
             TripCalendarKt.scrollToMonth(anchorWeekStart, coroutineScope, weekState, YearMonth.from(weekStart.plusDays(6)));
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h30 implements hk0 {
     public final String text;
     public final b20 colors;
@@ -67,6 +69,6 @@ public final class h30 implements hk0 {
         } else {
             composer.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts TripCalendarKt.CalendarScreen with its arguments. */
 public final class ho implements hk0 {
@@ -36,6 +37,6 @@ public final class ho implements hk0 {
     public Object g(Object composer, Object ignored) {
         TripCalendarKt.CalendarScreen(trips, scrollMode, onAdd, onTrip, onEditTrip, modifier, detailOnly, backHandler, today, (al0) composer,
                 ComposeUtils.updateChangedFlags(changed | 1), defaults);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (selected by id). 13: the calendar's default backHandler, which ignores
  * the new scroll mode. 14, 15: the semantics of the previous / next month buttons. 24 (h30): a
@@ -24,6 +26,6 @@ public final class i implements dk0 {
             default:
                 break;
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 6: cancelling the batch confirm bar drops the range and closes the bar. */
 public final class ja implements sj0 {
     public final int id;
@@ -16,6 +18,6 @@ public final class ja implements sj0 {
     public Object invoke() {
         pendingTrip.setValue(null);
         showConfirm.setValue(Boolean.FALSE);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * R8-merged lambda class (selected by id). 3: "批量" opens the place input dialog. 4: the month on
@@ -26,7 +27,7 @@ public final class kh implements sj0 {
         switch (id) {
             case 3:
                 ((ua1) c).setValue(Boolean.TRUE);
-                return ro2.a;
+                return Unit.INSTANCE;
             case 4: {
                 // Page 7000 is the anchor week c; the week a month snaps to holds its 1st, so the
                 // week's Sunday always lies in the month the week stands for.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (selected by id) over one state. 2: dismissing the day sheet clears the
  * selected day. 3: dismissing the place input dialog hides it. 8 (LazyList): the interval content
@@ -20,15 +22,15 @@ public final class qa implements sj0 {
         switch (id) {
             case 2:
                 target.setValue(null);
-                return ro2.a;
+                return Unit.INSTANCE;
             case 3:
                 target.setValue(Boolean.FALSE);
-                return ro2.a;
+                return Unit.INSTANCE;
             case 8:
                 return target.getValue();
             default:
                 target.setValue(target.getValue() instanceof Boolean ? Boolean.FALSE : null);
-                return ro2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 2: the range dragged over the grid; 3: the text of the place field. Each stores the new value in its state. */
 public final class ra implements dk0, ActionHandler {
     public final ua1 target;
@@ -13,6 +15,6 @@ public final class ra implements dk0, ActionHandler {
     @Override
     public Object h(Object value) {
         target.setValue(value);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /**
  * R8-merged lambda class (selected by id). 4: the DisposableEffect block of
@@ -22,7 +23,7 @@ public final class s0 implements dk0 {
             case 7: {
                 TripStats stats = (TripStats) target;
                 ((UiSemantics) value).contentDescription = stats.tripDays + " 天出差，" + stats.tripCount + " 次 · " + stats.cityCount + " 城市";
-                return ro2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ti provider = (ti) target;

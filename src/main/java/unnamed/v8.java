@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 1: restarts TripCalendarKt.TripStatsHeader with its arguments. */
 public final class v8 implements hk0 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class v8 implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TripCalendarKt.TripStatsHeader(stats, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

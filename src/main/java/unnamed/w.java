@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged lambda class (selected by id). 1: restarts TripCalendarKt.CalendarScrollModeRow with its arguments. */
 public final class w implements hk0 {
     public final boolean scrollMode;
@@ -19,6 +21,6 @@ public final class w implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TripCalendarKt.CalendarScrollModeRow(scrollMode, showMonthHeader, onToggle, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class AboutScreenTest {
             UiComposer c = UiComposer.of(composer);
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {AndroidLocals.context.real.provides(context)},
                     UiComposer.content(screen), c.real, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         idleUntil(() -> host.describe().contains(until));
     }
@@ -45,7 +46,7 @@ public class AboutScreenTest {
     private void showAbout(Context context) throws InterruptedException {
         show(context, (c, changed) -> {
             AboutScreenKt.AboutScreen(() -> backs.add("back"), null, (Composer2) c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, "版本 1.0.0");
     }
 
@@ -82,7 +83,7 @@ public class AboutScreenTest {
         AboutItemData item = new AboutItemData("image", "图", null, "about/missing.png", "说明");
         show(activity, (c, changed) -> {
             AboutScreenKt.AboutImageItem(item, (Composer2) c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         }, "about/missing.png");
         assertEquals(List.of("图", "about/missing.png", "说明"), host.describe());
     }

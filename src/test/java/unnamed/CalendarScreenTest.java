@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +47,7 @@ public class CalendarScreenTest {
         ik0 onEditTrip = (place, start, end) -> saved.add(Arrays.asList(place, start, end));
         host.setContent((composer, changed) -> {
             TripCalendarKt.CalendarScreen(Arrays.asList(trips), false, onAdd, onTrip, onEditTrip, c81.a, true, null, TODAY, (al0) composer, 0, 0xC0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         idle();
     }

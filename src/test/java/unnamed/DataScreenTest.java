@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,8 +56,8 @@ public class DataScreenTest {
         List<String> opened = new ArrayList<>();
         activity.setContentView(host);
         host.setContent((c, changed) -> {
-            DataScreenKt.DataScreen(vm, () -> opened.add("about"), () -> ro2.a, UiComposer.of(c), 0);
-            return ro2.a;
+            DataScreenKt.DataScreen(vm, () -> opened.add("about"), () -> Unit.INSTANCE, UiComposer.of(c), 0);
+            return Unit.INSTANCE;
         });
         waitFor("共 2 条行程  ·  2026.3.2—2026.3.3");
         String backup = Uri.fromFile(new File(activity.getCacheDir(), "backup.zip")).toString();

@@ -7,6 +7,7 @@ import static unnamed.TripEditorScreenTest.find;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,10 +21,10 @@ public class TicketReviewScreenTest {
         TripFormViewModel vm = new TripFormViewModel(repository, RuntimeEnvironment.getApplication());
         TicketTestSupport.action(vm, 15, "2026年8月17日 G137次 南京南站 → 上海虹桥站 08:12开 10:03到");
         List<String> done = new ArrayList<>();
-        sj0 ignored = () -> ro2.a;
+        sj0 ignored = () -> Unit.INSTANCE;
         ComposeHost host = TripEditorScreenTest.host((c, changed) -> {
             TicketReviewScreenKt.TicketReview(vm, () -> done.add("done"), ignored, ignored, (al0) c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         idleUntil(() -> find(host, "G137") != null);
         assertNotNull(find(host, "核对行程信息"));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +47,7 @@ public class TripEditorScreenTest {
         List<String> done = new ArrayList<>();
         ComposeHost host = host((c, changed) -> {
             TripEditorScreenKt.TripEditor(vm, () -> done.add("done"), (al0) c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         idleUntil(() -> find(host, "城市或出差地点") != null);
         ViewGroup placeField = (ViewGroup) find(host, "城市或出差地点").getParent();

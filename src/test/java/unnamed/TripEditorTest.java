@@ -8,6 +8,7 @@ import static unnamed.TicketTestSupport.storedTrips;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class TripEditorTest {
         };
         ComposeBlock onStayChange = (i, change) -> {
             vm.updateStay((Integer) i, (kotlin.jvm.functions.Function1) change);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new DatePickerUpdater(index, (TripCopier) state().segments.get(index), onStayChange, target, mode).invoke();
         ((DatePickerState) target.getValue()).onConfirm.invoke(date);

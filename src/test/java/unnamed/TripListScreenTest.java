@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -46,14 +47,14 @@ public class TripListScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        dk0 ignored = value -> ro2.a;
+        dk0 ignored = value -> Unit.INSTANCE;
         host.setContent((composer, changed) -> {
             UiComposer c = UiComposer.of(composer);
             Object state = SnapshotStateKt.collectAsState(vm.state, EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
             c.sync();
             TripScreensKt.TripImportScreen((ImportState) state, (kg0) vm.eventFlow, () -> added.add("add"), ignored, ignored,
                     ignored, ignored, ignored, c81.a, c, 0);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         idleUntil(() -> text("差旅日历 · 本地优先") != null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the date picker's mode-toggle click lambda (material3, R8-merged) under an invented
  * name: 1 switches to input mode (DisplayMode 1), 2 back to the picker (DisplayMode 0).
@@ -16,6 +18,6 @@ public final class CallbackAction implements ComposeAction {
     @Override
     public Object invoke() {
         onModeChange.invoke(id == 1 ? 1 : 0);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

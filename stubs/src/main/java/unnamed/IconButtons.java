@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for material3's IconButton with an Icon inside, under an invented name: a clickable
  * node (see d34) holding a blank image placeholder whose content description is the icon's.
@@ -15,7 +17,7 @@ public final class IconButtons {
         UiNodes.layout(composer, new d34.ButtonPolicy(ColorUtils.unspecified), clickable,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     i84.image((al0) c, null, contentDescription, null, ContentScales.fit);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for Box's measure policy: a node with it shows as a FrameLayout. */
 public class LayoutPolicy implements UiPolicy, n61 {
@@ -44,7 +45,7 @@ public class LayoutPolicy implements UiPolicy, n61 {
                 int y = centered ? (boxHeight - placeable.f) / 2 : 0;
                 ((mm1.PlacementScope) placementScope).place(placeable, x, y);
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 }

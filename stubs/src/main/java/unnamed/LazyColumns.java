@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class LazyColumns {
     public static void column(CalendarLayoutState state, f81 modifier, Function1<Object, Object> content, al0 composer) {
         UiNodes.layout(composer, POLICY, modifier, (hk0) (c, changed) -> {
             window((al0) c, state, content);
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -48,7 +49,7 @@ public final class LazyColumns {
         if (restart != null) {
             restart.d = (hk0) (nc, changed) -> {
                 window((al0) nc, state, content);
-                return ro2.a;
+                return Unit.INSTANCE;
             };
         }
     }

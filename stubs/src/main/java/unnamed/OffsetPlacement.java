@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a Modifier.layout placement block under a descriptive name: places the placeable at -inset on
  * the x axis (axis 1) or the y axis (axis 0), so it bleeds inset past both sides of the smaller layout.
@@ -18,6 +20,6 @@ public final class OffsetPlacement implements dk0 {
     @Override
     public Object h(Object scope) {
         ((mm1.PlacementScope) scope).place(placeable, axis == 1 ? -inset : 0, axis == 0 ? -inset : 0);
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

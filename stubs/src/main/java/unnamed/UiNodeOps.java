@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for ComposeUiNode.Companion under a descriptive name: the node factory and the node
  * property setters (measure policy, composition locals, key hash, modifier) of the stood-in UI tree.
@@ -45,7 +47,7 @@ public final class UiNodeOps {
                     node.modifier = (f81) value;
                     break;
             }
-            return ro2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +55,7 @@ public final class UiNodeOps {
     public static final class Block implements NodeCheck {
         @Override
         public Object invoke(Object node) {
-            return ro2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ final class WidgetNodes {
         }
         SemanticsElement semantics = new SemanticsElement(false, false, receiver -> {
             ((UiSemantics) receiver).contentDescription = description;
-            return ro2.a;
+            return Unit.INSTANCE;
         });
         return semantics.c(orEmpty(modifier));
     }

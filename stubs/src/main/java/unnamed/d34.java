@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -50,7 +51,7 @@ public final class d34 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     WidgetNodes.withContentColor((al0) c, contentColor, (inner, flags) ->
                             ((Function3<Object, Object, Object, Object>) content).invoke(wv1.INSTANCE, inner, 6));
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

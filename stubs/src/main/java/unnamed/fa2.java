@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for material3's Surface under its obfuscated name: a box node (FrameLayout) with the
  * surface colour in its shape as background, whose content (composer, changed) runs with the content
@@ -27,7 +29,7 @@ public final class fa2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     WidgetNodes.withContentColor((al0) c, resolvedContent,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

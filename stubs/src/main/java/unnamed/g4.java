@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class g4 implements dk0 {
     public final ArrayList lines;
@@ -37,6 +38,6 @@ public final class g4 implements dk0 {
                 x += placeable.e + gap;
             }
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,14 +26,14 @@ public final class hu3 {
                 WidgetNodes.slot((al0) body, 1210, top);
                 ((Function3<Object, Object, Object, Object>) content).invoke(new Padding(0f, 0f, 0f, 0f), body, 0);
                 WidgetNodes.slot((al0) body, 1240, bottom);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
             UiNodes.layout((al0) c, new ColumnPolicy(null, BOTTOM_END), BoxScopeImpl.instance.align(c81.a, BOTTOM_END), (hk0) (end, flags) -> {
                 WidgetNodes.slot((al0) end, 1220, snackbar);
                 WidgetNodes.slot((al0) end, 1230, fab);
-                return ro2.a;
+                return Unit.INSTANCE;
             });
-            return ro2.a;
+            return Unit.INSTANCE;
         });
     }
 

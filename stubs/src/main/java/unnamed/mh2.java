@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for foundation's context-menu box content lambda: composes the content with its modifier. */
 public final class mh2 implements hk0 {
     public final f81 modifier;
@@ -22,6 +24,6 @@ public final class mh2 implements hk0 {
         } else {
             c.R();
         }
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,17 +57,17 @@ class n52 {
                     val onAction = object : sj0 {
                         override fun invoke(): Any {
                             shown.result.complete(true)
-                            return ro2.a
+                            return Unit
                         }
                     }
                     val labelContent: (Any?, Any?, Any?) -> Any? = { _, lc, _ ->
                         bf2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc as al0, 0, 0, 0x3FFFE)
-                        ro2.a
+                        Unit
                     }
                     d34.c(onAction, null, false, null, null, null, labelContent, inner, 0, 510)
                 }
                 inner.p(false)
-                ro2.a
+                Unit
             }
             UiNodes.layout(composer, RowPolicy(null, null), c81.a, row)
             composer.p(false)

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Stand-in for material3's AlertDialog under its obfuscated name (R8 removed its icon and
@@ -44,7 +45,7 @@ public final class oy3 {
                     uu buttons = ComposableSlots.create(-1371090306,
                             new ComposableSlotLambda((Lambda2) dismiss, (ComposableSlot) confirmButton, 1), inner);
                     buttons.invoke(inner, 0);
-                    return ro2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

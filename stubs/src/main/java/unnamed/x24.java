@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the runtime's Updater under its obfuscated name. */
@@ -16,6 +17,6 @@ public final class x24 {
 
     /** Updater.reconcile: applies block to the current node. */
     public static void b(al0 composer, d6 block) {
-        composer.real.apply(ro2.a, (Function2) (Function2<Object, Object, Object>) (node, unit) -> block.invoke(node));
+        composer.real.apply(Unit.INSTANCE, (Function2) (Function2<Object, Object, Object>) (node, unit) -> block.invoke(node));
     }
 }

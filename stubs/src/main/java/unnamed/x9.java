@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Stand-in for the restart lambda of CalendarMappers.SectionContent (foundation's context-menu provider). */
 public final class x9 implements hk0 {
@@ -19,6 +20,6 @@ public final class x9 implements hk0 {
     @Override
     public Object g(Object composer, Object ignored) {
         CalendarMappers.SectionContent(modifier, local, content, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return ro2.a;
+        return Unit.INSTANCE;
     }
 }
