@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AboutCard's restart (the timeline line of a row; kind is always 0). */
-public final class AboutCardRestart implements hk0 {
+public final class AboutCardRestart implements Function2<Object, Object, Object> {
     public final boolean isFirst;
     public final boolean isLast;
     public final Modifier modifier;
@@ -18,7 +19,7 @@ public final class AboutCardRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AboutScreenKt.AboutCard(isFirst, isLast, modifier, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AboutItem's restart (one timeline row). */
-public final class AboutItemRestart implements hk0 {
+public final class AboutItemRestart implements Function2<Object, Object, Object> {
     public final AboutItemData item;
     public final String versionName;
     public final boolean isFirst;
@@ -20,7 +21,7 @@ public final class AboutItemRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AboutScreenKt.AboutItem(item, versionName, isFirst, isLast, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

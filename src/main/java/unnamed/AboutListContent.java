@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The About list's content: the back button (host), the header, the timeline items, the library list. kind is always 0. */
-public final class AboutListContent implements ActionHandler {
+public final class AboutListContent implements Function1<Object, Object> {
     public final AboutContent content;
     public final String versionName;
-    public final ComposeAction host;
+    public final Function0<Object> host;
 
-    public AboutListContent(AboutContent content, String versionName, ComposeAction host, int kind) {
+    public AboutListContent(AboutContent content, String versionName, Function0<Object> host, int kind) {
         this.content = content;
         this.versionName = versionName;
         this.host = host;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** With item and version the author's message card's content (title, message, version); with the flags too, AboutQuoteItem's restart. */
-public final class AboutQuoteLambda implements hk0 {
+public final class AboutQuoteLambda implements Function2<Object, Object, Object> {
     public final AboutItemData item;
     public final String versionName;
     public final int flags;
@@ -26,7 +27,7 @@ public final class AboutQuoteLambda implements hk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         if (restart) {
             AboutScreenKt.AboutQuoteItem(item, versionName, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -34,7 +35,7 @@ public final class AboutQuoteLambda implements hk0 {
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            UiNodes.layout(composer, et.a(new gf(6.0f, new cf(0)), dm0.s, composer, 6), ks3.h(c81.a, 16.0f), (hk0) (inner, ignored) -> {
+            UiNodes.layout(composer, et.a(new gf(6.0f, new cf(0)), dm0.s, composer, 6), ks3.h(c81.a, 16.0f), (Function2<Object, Object, Object>) (inner, ignored) -> {
                 al0 c = (al0) inner;
                 ln2 typography = (ln2) c.j(nn2.a);
                 if (item.title != null && !StringHelper.isBlank(item.title)) {

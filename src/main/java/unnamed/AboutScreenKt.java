@@ -9,6 +9,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the about screen, plus layout-alignment and 4x4 matrix helpers.
@@ -161,7 +164,7 @@ public abstract class AboutScreenKt {
 	 * Loads the about content once per Context, then shows the header, items and libraries in a
 	 * lazy column.
 	 */
-	public static final void AboutScreen(ComposeAction host, Modifier modifier, Composer2 composer, int changedFlags) {
+	public static final void AboutScreen(Function0<Object> host, Modifier modifier, Composer2 composer, int changedFlags) {
 		try {
 			composer.startRestartGroup(1688604996);
 			// Adding 48 fills the modifier slot, so the modifier never affects the skip check.
@@ -230,7 +233,7 @@ public abstract class AboutScreenKt {
 					listContent = new AboutListContent(aboutContent, versionName, host, 0);
 					composer.updateRememberedValue(listContent);
 				}
-				ObjectsUtils.lazyColumn(screenModifier, null, paddingValues, null, null, null, false, null, (ActionHandler) listContent, composer, 384, 506);
+				ObjectsUtils.lazyColumn(screenModifier, null, paddingValues, null, null, null, false, null, (Function1<Object, Object>) listContent, composer, 384, 506);
 				// After a full run, the restart gets the empty modifier. After a skip, it gets the
 				// caller's modifier.
 				scopeModifier = ModifierCompanion.INSTANCE;
@@ -324,7 +327,7 @@ public abstract class AboutScreenKt {
 			ImageLoading placeholder = ImageLoading.INSTANCE;
 			// The state starts as the loading placeholder and restarts its producer whenever the
 			// context or the path changes.
-			x72 imageState = ProducedStates.produceState(placeholder, context, imagePath, (ComposeBlock) imageLoaderState, composer, 6);
+			x72 imageState = ProducedStates.produceState(placeholder, context, imagePath, (Function2<Object, Object, Object>) imageLoaderState, composer, 6);
 
 			String title = aboutItemData.title;
 			ModifierCompanion titleModifier = ModifierCompanion.INSTANCE;
@@ -426,7 +429,7 @@ public abstract class AboutScreenKt {
 				drawer = lineDrawer;
 			}
 			// Shifting right by 6 moves the modifier slot into the canvas's first slot.
-			Canvases.canvas(modifier, (ActionHandler) drawer, composer, (dirtyFlags >> 6) & 14);
+			Canvases.canvas(modifier, (Function1<Object, Object>) drawer, composer, (dirtyFlags >> 6) & 14);
 		} else {
 			composer.skipToGroupEnd();
 		}

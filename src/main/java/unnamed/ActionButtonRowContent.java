@@ -2,24 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The ticket-assisted entries of the trip list: with the three actions only, the row's content
  * (screenshot "截图识别", pasted text "粘贴文字", help "使用说明"); with the changed flags too, the
  * row's restart (TripScreensKt.ActionButtonRow).
  */
-public final class ActionButtonRowContent implements hk0 {
-    public final sj0 onScreenshot;
-    public final sj0 onPaste;
-    public final sj0 onHelp;
+public final class ActionButtonRowContent implements Function2<Object, Object, Object> {
+    public final Function0<Object> onScreenshot;
+    public final Function0<Object> onPaste;
+    public final Function0<Object> onHelp;
     public final int flags;
     public final int kind;
 
-    public ActionButtonRowContent(sj0 onScreenshot, sj0 onPaste, sj0 onHelp) {
+    public ActionButtonRowContent(Function0<Object> onScreenshot, Function0<Object> onPaste, Function0<Object> onHelp) {
         this(onScreenshot, onPaste, onHelp, 0, 0);
     }
 
-    public ActionButtonRowContent(sj0 onScreenshot, sj0 onPaste, sj0 onHelp, int flags, int kind) {
+    public ActionButtonRowContent(Function0<Object> onScreenshot, Function0<Object> onPaste, Function0<Object> onHelp, int flags, int kind) {
         this.onScreenshot = onScreenshot;
         this.onPaste = onPaste;
         this.onHelp = onHelp;
@@ -28,7 +30,7 @@ public final class ActionButtonRowContent implements hk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         if (kind == 2) {
             TripScreensKt.ActionButtonRow(onScreenshot, onPaste, onHelp, composer,
@@ -37,7 +39,7 @@ public final class ActionButtonRowContent implements hk0 {
         }
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            UiNodes.layout(composer, uv1.a(jf3.b, dm0.q, composer, 54), ks3.i(v42.a, 6.0f, 2.0f), (hk0) (c, ignored) -> {
+            UiNodes.layout(composer, uv1.a(jf3.b, dm0.q, composer, 54), ks3.i(v42.a, 6.0f, 2.0f), (Function2<Object, Object, Object>) (c, ignored) -> {
                 al0 inner = (al0) c;
                 d34.c(onScreenshot, null, false, null, null, null, ComposableSingletons.screenshotLabel, inner, 0, 510);
                 d34.c(onPaste, null, false, null, null, null, ComposableSingletons.pasteLabel, inner, 0, 510);

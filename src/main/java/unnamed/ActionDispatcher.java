@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * opCode selects one action applied with argument. arg must be the type that case casts to,
  * otherwise a ClassCastException is rethrown.
  */
-public final class ActionDispatcher implements ActionHandler {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final int opCode;
 
     public final String argument;

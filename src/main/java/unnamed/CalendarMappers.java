@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CalendarMappers {
 
@@ -92,7 +93,7 @@ public abstract class CalendarMappers {
             effect = new s0(4, trackedHandle);
             composer.g0(effect);
         }
-        ck3.a(trackedHandle, (dk0) effect, composer);
+        ck3.a(trackedHandle, (Function1<Object, Object>) effect, composer);
         return trackedHandle;
     }
 }

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable renderers for a month calendar. Each function opens a restart group and works out
@@ -31,7 +33,7 @@ public abstract class CalendarRenderer {
      * closed in the same branch, and each branch has its own key, so the slot layout stays
      * consistent between recompositions.
      */
-    public static final void renderDayCell(CalendarDay day, boolean isSelected, boolean isInRange, boolean isEnabled, ComposeAction onClick, UiModifier modifier, Composer2 composer, int changedFlags) {
+    public static final void renderDayCell(CalendarDay day, boolean isSelected, boolean isInRange, boolean isEnabled, Function0<Object> onClick, UiModifier modifier, Composer2 composer, int changedFlags) {
         List titles = day.titles;
         composer.startRestartGroup(1320905068);
         // two bits per parameter record whether it has changed since the last composition
@@ -181,7 +183,7 @@ public abstract class CalendarRenderer {
             }
             // Clickability follows isEnabled. A disabled day still shows, but onClick is not
             // called.
-            UiModifier clickableModifier = ClickableExt.clickable(SemanticsModifiers.semantics(cellModifier, true, (ActionHandler) semantics), isEnabled, null, new ClickRole(0), onClick, 10);
+            UiModifier clickableModifier = ClickableExt.clickable(SemanticsModifiers.semantics(cellModifier, true, (Function1<Object, Object>) semantics), isEnabled, null, new ClickRole(0), onClick, 10);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
@@ -435,7 +437,7 @@ public abstract class CalendarRenderer {
     /**
      * One week row. Each day cell takes equal weight and the full row height.
      */
-    public static final void renderDayRow(List weekDays, LocalDate selectedDate, DateRange dateRange, boolean interactive, ActionHandler handler, UiModifier modifier, Composer2 composer, int changedFlags) {
+    public static final void renderDayRow(List weekDays, LocalDate selectedDate, DateRange dateRange, boolean interactive, Function1<Object, Object> handler, UiModifier modifier, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(-417743930);
         int dirty = changedFlags | (composer.changedInstance(weekDays) ? 4 : 2) | (composer.changedInstance(selectedDate) ? 32 : 16) | (composer.changed(dateRange) ? 256 : 128) | (composer.changed(interactive) ? 2048 : 1024)
                 | (composer.changedInstance(handler) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -479,7 +481,7 @@ public abstract class CalendarRenderer {
                 }
                 // dirty & 0x1c00 carries interactive's bits, which sit in the same position as
                 // isEnabled in renderDayCell.
-                CalendarRenderer.renderDayCell(day, isSelected, isInSelectableRange, interactive, (ComposeAction) onClick, new TextStyleHolder(1.0F, true).then(SizeModifiers.fillMaxHeight), composer, dirty & 0x1c00);
+                CalendarRenderer.renderDayCell(day, isSelected, isInSelectableRange, interactive, (Function0<Object>) onClick, new TextStyleHolder(1.0F, true).then(SizeModifiers.fillMaxHeight), composer, dirty & 0x1c00);
             }
             composer.end(false);
             composer.end(true);
@@ -496,8 +498,8 @@ public abstract class CalendarRenderer {
      * Month grid inside a box with constraints. Pointer input drives range selection, and the
      * content is built lazily by MonthGridContent.
      */
-    public static final void renderMonthGrid(LocalDate viewDate, YearMonth yearMonth, ScheduleIndex schedule, LocalDate today, CalendarLayoutState layoutState, LocalDate selectedDate, ActionHandler onDayClick,
-            UiModifier modifier, DayContentSlot flingBehavior, boolean rangeSelecting, DateRange dateRange, ActionHandler onRangeChange, Composer2 composer, int changedFlags) {
+    public static final void renderMonthGrid(LocalDate viewDate, YearMonth yearMonth, ScheduleIndex schedule, LocalDate today, CalendarLayoutState layoutState, LocalDate selectedDate, Function1<Object, Object> onDayClick,
+            UiModifier modifier, DayContentSlot flingBehavior, boolean rangeSelecting, DateRange dateRange, Function1<Object, Object> onRangeChange, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(-1510823115);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -625,7 +627,7 @@ public abstract class CalendarRenderer {
                 semantics = new SharedLambdas(12);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier canvasModifier = ModifierHooks.clearSemantics(modifier, (ActionHandler) semantics);
+            UiModifier canvasModifier = ModifierHooks.clearSemantics(modifier, (Function1<Object, Object>) semantics);
             // The draw block is rebuilt when the kind ordinal (bits 0xe equal 4) or the colour
             // (bits 0x70 equal 32) changes.
             int drawChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -634,7 +636,7 @@ public abstract class CalendarRenderer {
                 onDraw = new MarkerDrawer(kind, color);
                 composer.updateRememberedValue(onDraw);
             }
-            Canvases.canvas(canvasModifier, (ActionHandler) onDraw, composer, 0);
+            Canvases.canvas(canvasModifier, (Function1<Object, Object>) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -648,7 +650,7 @@ public abstract class CalendarRenderer {
      * Detail card: a full-width surface with 16dp corners in the surface colour, whose content is
      * built by DetailCardContent.
      */
-    public static final void renderDayDetail(CalendarDay day, ComposeAction onDismiss, ActionHandler onAction, UiModifier modifier, Composer2 composer, int changedFlags) {
+    public static final void renderDayDetail(CalendarDay day, Function0<Object> onDismiss, Function1<Object, Object> onAction, UiModifier modifier, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(-1582548344);
         int dirty = changedFlags | (composer.changed(day) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -3,11 +3,12 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * h adds exactly one keyed item, for startDate, to the j01 scope and returns Unit.INSTANCE.
+ * invoke adds exactly one keyed item, for startDate, to the j01 scope and returns Unit.INSTANCE.
  */
-public final class CalendarScreen implements dk0 {
+public final class CalendarScreen implements Function1<Object, Object> {
     public final LocalDate startDate;
     public final YearMonth startMonth;
     public final ScheduleIndex schedule;
@@ -15,10 +16,10 @@ public final class CalendarScreen implements dk0 {
     public final LocalDate lastDate;
     public final DateRange style;
     public final boolean highlighted;
-    public final dk0 content;
+    public final Function1<Object, Object> content;
     public final float height;
 
-    public CalendarScreen(LocalDate startDate, YearMonth startMonth, ScheduleIndex schedule, LocalDate firstDate, LocalDate lastDate, DateRange style, boolean highlighted, dk0 content, float height) {
+    public CalendarScreen(LocalDate startDate, YearMonth startMonth, ScheduleIndex schedule, LocalDate firstDate, LocalDate lastDate, DateRange style, boolean highlighted, Function1<Object, Object> content, float height) {
         this.startDate = startDate;
         this.startMonth = startMonth;
         this.schedule = schedule;
@@ -31,7 +32,7 @@ public final class CalendarScreen implements dk0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         j01 scope = (j01) obj;
         // getClass() fails fast on a null scope before anything is built.
         scope.getClass();

@@ -4,13 +4,14 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The onDraw block of an About timeline row (AboutCard): a vertical line in the faded colour with a
  * dot in the accent colour near the top; the line starts at the dot for the first item and ends at
  * it for the last. The stood-in UI runs it on an android Canvas the size of the view.
  */
-public final class CardLineDrawer implements ActionHandler {
+public final class CardLineDrawer implements Function1<Object, Object> {
     public final boolean isFirst;
     public final boolean isLast;
     public final long fadedColor;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes one of the trip list's dialogs by resetting its state: 27 the trip picked for deletion
  * (null), 26 the paste dialog and 28 the help dialog (false).
  */
-public final class ClearStateAction implements sj0 {
+public final class ClearStateAction implements Function0<Object> {
     public final ua1 state;
     public final int kind;
 

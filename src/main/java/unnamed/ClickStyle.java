@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The drawBehind block of a day cell, a today ring and a legend chip: a rounded border of width
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * stood-in UI runs it on an android Canvas the size of the view; it draws the border over the
  * canvas's whole area.
  */
-public final class ClickStyle implements ActionHandler {
+public final class ClickStyle implements Function1<Object, Object> {
     public final float width;
     public final boolean dashed;
     public final long color;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed composable slots of the trip list and its dialogs (labels and texts that capture
@@ -50,8 +51,8 @@ public final class ComposableSingletons {
     public static final uu editTextLabel = new uu(-1930417208, false, new LambdaDispatcher(26));
     public static final uu saveCandidateLabel = new uu(-1930417209, false, new LambdaDispatcher(17));
     public static final uu reviewHelpLabel = new uu(-1930417210, false, new LambdaDispatcher(24));
-    public static final uu confirmedLabel = new uu(-1930417211, false, (ik0) (scope, c, changed) -> new ScreenContentLambda(26).g(c, changed));
-    public static final uu candidateLabel = new uu(-1930417212, false, (ik0) (scope, c, changed) -> new ScreenContentLambda(27).g(c, changed));
+    public static final uu confirmedLabel = new uu(-1930417211, false, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> new ScreenContentLambda(26).invoke(c, changed));
+    public static final uu candidateLabel = new uu(-1930417212, false, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> new ScreenContentLambda(27).invoke(c, changed));
     public static final uu readingText = new uu(-1930417213, false, new ScreenContentLambda(2));
     public static final uu placeLabel = new uu(-1930417214, false, new ScreenContentLambda(3));
     public static final uu placeExample = new uu(-1930417215, false, new ScreenContentLambda(4));
@@ -68,7 +69,7 @@ public final class ComposableSingletons {
     }
 
     /** A button label (RowScope content) with a fixed text. */
-    static final class Label implements ik0 {
+    static final class Label implements Function3<Object, Object, Object, Object> {
         final String text;
 
         Label(String text) {
@@ -76,7 +77,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public Object e(Object rowScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             al0 composer = (al0) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 17) != 16)) {

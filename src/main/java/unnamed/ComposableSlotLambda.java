@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSlotLambda implements Lambda2 {
+public final class ComposableSlotLambda implements Function2<Object, Object, Object> {
     public final int id;
-    public final ComposableSlot content;
-    public final Lambda2 text2;
+    public final Function2<Object, Object, Object> content;
+    public final Function2<Object, Object, Object> text2;
 
-    public ComposableSlotLambda(Lambda2 function, ComposableSlot slot, int id) {
+    public ComposableSlotLambda(Function2<Object, Object, Object> function, Function2<Object, Object, Object> slot, int id) {
         this.id = id;
         this.text2 = function;
         this.content = slot;
@@ -15,8 +16,8 @@ public final class ComposableSlotLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposableSlot slot = this.content;
-        Lambda2 function2 = this.text2;
+        Function2<Object, Object, Object> slot = this.content;
+        Function2<Object, Object, Object> function2 = this.text2;
         switch (this.id) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

@@ -4,14 +4,17 @@ import com.chailv.calendar.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerModeToggleIcon implements Lambda2 {
-    public final Lambda1 $onModeChange;
+public final class DatePickerModeToggleIcon implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> $onModeChange;
     public final int $displayMode;
     public final UiModifier $modifier;
 
 
-    public DatePickerModeToggleIcon(int i, Lambda1 function1, UiModifier modifier) {
+    public DatePickerModeToggleIcon(int i, Function1<Object, Object> function1, UiModifier modifier) {
         this.$displayMode = i;
         this.$onModeChange = function1;
         this.$modifier = modifier;
@@ -24,7 +27,7 @@ public final class DatePickerModeToggleIcon implements Lambda2 {
         if (composer.shouldRun(rawValue & 1, (rawValue & 3) != 2)) {
             int displayMode = this.$displayMode;
             EmptySlot empty = SlotDefaults.EMPTY;
-            Lambda1 onModeChange = this.$onModeChange;
+            Function1<Object, Object> onModeChange = this.$onModeChange;
 
             if (displayMode == 0) {
                 composer.startGroup(-101264927);
@@ -67,7 +70,7 @@ public final class DatePickerModeToggleIcon implements Lambda2 {
                 }
 
 
-                IconButtons.iconButton((ComposeAction) action, icon, contentDescription, $modifier, false, composer, 0, 16);
+                IconButtons.iconButton((Function0<Object>) action, icon, contentDescription, $modifier, false, composer, 0, 16);
 
                 composer.endGroup(false);
 
@@ -141,7 +144,7 @@ public final class DatePickerModeToggleIcon implements Lambda2 {
                     action = new CallbackAction(2, onModeChange);
                     composer.updateRememberedValue(action);
                 }
-                IconButtons.iconButton((ComposeAction) action, icon, contentDescription, $modifier, false, composer, 0, 16);
+                IconButtons.iconButton((Function0<Object>) action, icon, contentDescription, $modifier, false, composer, 0, 16);
 
                 composer.endGroup(false);
             }

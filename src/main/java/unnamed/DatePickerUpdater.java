@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerUpdater implements ComposeAction {
+public final class DatePickerUpdater implements Function0<Object> {
     public final int mode;
     public final int index;
     public final TripCopier state;
-    public final ComposeBlock callback;
+    public final Function2<Object, Object, Object> callback;
     public final MutableStateHolder target;
 
     /**
      * Argument order differs from field order, because i becomes index and the last parameter i1
      * becomes mode.
      */
-    public DatePickerUpdater(int i, TripCopier copier, ComposeBlock block, MutableStateHolder state, int i1) {
+    public DatePickerUpdater(int i, TripCopier copier, Function2<Object, Object, Object> block, MutableStateHolder state, int i1) {
         this.mode = i1;
         this.index = i;
         this.state = copier;
@@ -25,7 +27,7 @@ public final class DatePickerUpdater implements ComposeAction {
     public final Object invoke() {
         int mode = this.mode;
         MutableStateHolder target = this.target;
-        ComposeBlock callback = this.callback;
+        Function2<Object, Object, Object> callback = this.callback;
         TripCopier state = this.state;
         int i = index;
         // Mode 0 edits the start date and any other mode edits the end date. The prompt shows

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged lambda class (selected by id). 0: the semantics of a day cell: its description, its status and whether it is selected. */
-public final class DayCellSemantics implements ActionHandler {
+public final class DayCellSemantics implements Function1<Object, Object> {
     public final int id;
     public final String description;
     public final String statusText;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged lambda class (selected by id). 0: a click that hands its value (a day, a date, a trip id) to handler. */
-public final class DayClick implements ComposeAction, sj0 {
+public final class DayClick implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 handler;
     public final Object value;
     public final int id;

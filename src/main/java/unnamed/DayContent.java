@@ -5,6 +5,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of week row index of the calendar's week list: the seven days from the row's Monday,
@@ -19,11 +20,11 @@ public final class DayContent implements kotlin.jvm.functions.Function4<Object, 
     public final LocalDate selectedDate;
     public final DateRange range;
     public final boolean interactive;
-    public final dk0 onDayClick;
+    public final Function1<Object, Object> onDayClick;
     public final float height;
 
     public DayContent(LocalDate startDate, YearMonth month, ScheduleIndex schedule, LocalDate today, LocalDate selectedDate, DateRange range,
-            boolean interactive, dk0 onDayClick, float height) {
+            boolean interactive, Function1<Object, Object> onDayClick, float height) {
         this.startDate = startDate;
         this.month = month;
         this.schedule = schedule;
@@ -49,7 +50,7 @@ public final class DayContent implements kotlin.jvm.functions.Function4<Object, 
             for (int i = 0; i < 7; i++) {
                 days.add(schedule.dayStateFor(weekStart.plusDays(i), month, today));
             }
-            CalendarRenderer.renderDayRow(days, selectedDate, range, interactive, (ActionHandler) onDayClick,
+            CalendarRenderer.renderDayRow(days, selectedDate, range, interactive, (Function1<Object, Object>) onDayClick,
                     (UiModifier) SizeModifiers.height(v42.a, height), (Composer2) composer, 0);
         } else {
             composer.R();

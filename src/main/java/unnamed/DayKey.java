@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged lambda class (selected by id). 0: the key of a week row, the Monday it starts with (row 7000 is startDate's week). */
-public final class DayKey implements dk0 {
+public final class DayKey implements Function1<Object, Object> {
     public final java.time.LocalDate startDate;
     public final int id;
 
@@ -11,7 +13,7 @@ public final class DayKey implements dk0 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return CalendarWeekUtils.dateForPage(startDate, (Integer) index);
     }
 }

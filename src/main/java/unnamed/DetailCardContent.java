@@ -4,6 +4,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged lambda class (selected by id). 0: the day sheet's card (CalendarRenderer.renderDayDetail):
@@ -11,13 +14,13 @@ import kotlin.Unit;
  * gets the trip id; confirmed trips first) and "新增当天行程" (onDismiss, which opens a new trip on
  * the day).
  */
-public final class DetailCardContent implements hk0 {
+public final class DetailCardContent implements Function2<Object, Object, Object> {
     public final CalendarDay day;
-    public final ActionHandler onAction;
-    public final ComposeAction onDismiss;
+    public final Function1<Object, Object> onAction;
+    public final Function0<Object> onDismiss;
     public final int id;
 
-    public DetailCardContent(CalendarDay day, ActionHandler onAction, ComposeAction onDismiss, int id) {
+    public DetailCardContent(CalendarDay day, Function1<Object, Object> onAction, Function0<Object> onDismiss, int id) {
         this.day = day;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -25,11 +28,11 @@ public final class DetailCardContent implements hk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            UiNodes.layout(composer, new ColumnPolicy(null, null), ks3.h(c81.a, 16.0F), (hk0) (c, flags) -> {
+            UiNodes.layout(composer, new ColumnPolicy(null, null), ks3.h(c81.a, 16.0F), (Function2<Object, Object, Object>) (c, flags) -> {
                 card((al0) c);
                 return Unit.INSTANCE;
             });
@@ -57,6 +60,6 @@ public final class DetailCardContent implements hk0 {
             d34.c(new DayClick(onAction, tripId, 0), null, false, null, null, null, TripCalendarComposables.editDayTripContent, c, 0, 510);
         }
         c.p(false);
-        d34.c((sj0) onDismiss::invoke, null, false, null, null, null, TripCalendarComposables.addDayTripContent, c, 0, 510);
+        d34.c((Function0<Object>) onDismiss::invoke, null, false, null, null, null, TripCalendarComposables.addDayTripContent, c, 0, 510);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart lambda (selected by id). 2: restarts CalendarRenderer.renderDayDetail with its arguments. */
-public final class DetailCardRestart implements hk0 {
+public final class DetailCardRestart implements Function2<Object, Object, Object> {
     public final CalendarDay day;
-    public final ComposeAction onDismiss;
-    public final ActionHandler onAction;
+    public final Function0<Object> onDismiss;
+    public final Function1<Object, Object> onAction;
     public final UiModifier modifier;
     public final int changedFlags;
     public final int id;
 
-    public DetailCardRestart(CalendarDay day, ComposeAction onDismiss, ActionHandler onAction, UiModifier modifier, int changedFlags, int id) {
+    public DetailCardRestart(CalendarDay day, Function0<Object> onDismiss, Function1<Object, Object> onAction, UiModifier modifier, int changedFlags, int id) {
         this.day = day;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -21,7 +24,7 @@ public final class DetailCardRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CalendarRenderer.renderDayDetail(day, onDismiss, onAction, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -2,28 +2,30 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The add action's two slots: kind 9 is the list's floating add button ("＋记录"); kind 8 is the
  * restart of the empty list's message (TripScreensKt.EmptyItineraryState).
  */
-public final class EmptyItineraryContent implements hk0 {
-    public final sj0 onAdd;
+public final class EmptyItineraryContent implements Function2<Object, Object, Object> {
+    public final Function0<Object> onAdd;
     public final int flags;
     public final int kind;
 
-    public EmptyItineraryContent(sj0 onAdd, int flags, int kind) {
+    public EmptyItineraryContent(Function0<Object> onAdd, int flags, int kind) {
         this.onAdd = onAdd;
         this.flags = flags;
         this.kind = kind;
     }
 
-    public EmptyItineraryContent(int kind, sj0 onAdd) {
+    public EmptyItineraryContent(int kind, Function0<Object> onAdd) {
         this(onAdd, 0, kind);
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         if (kind == 8) {
             TripScreensKt.EmptyItineraryState(onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The "没有找到“…”" message's restart (TripScreensKt.EmptySearchResult). */
-public final class EmptySearchResultRestart implements hk0 {
+public final class EmptySearchResultRestart implements Function2<Object, Object, Object> {
     public final int flags;
     public final String query;
 
@@ -14,7 +15,7 @@ public final class EmptySearchResultRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TripScreensKt.EmptySearchResult(query, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class EventsViewModel extends er2 {
     public final TripRepository repository;
@@ -23,7 +24,7 @@ public final class EventsViewModel extends er2 {
         a34.c(yw3.b(this), null, new y10(this, null, 11), 3);
     }
 
-    public final void requestData(TransferKind kind, dk0 action) {
+    public final void requestData(TransferKind kind, Function1<Object, Object> action) {
         if (((EventsUiState) this.uiState.getValue()).activeRequest == null) {
             a34.c(yw3.b(this), null, new p8(this, kind, action, null), 3);
         }

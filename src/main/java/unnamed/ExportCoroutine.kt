@@ -12,13 +12,13 @@ class ExportCoroutine(
 	private val kind: Int,
 	private val viewModel: EventsViewModel,
 	private val fileName: String
-) : dk0 {
+) : (Any?) -> Any? {
 	// The form TripFormActionContinuation builds: (view model, document, continuation, kind).
 	constructor(viewModel: EventsViewModel, fileName: String, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, fileName)
 
 	// Runs as a `suspend () -> Unit` block: value is the caller's continuation.
 	@Suppress("UNCHECKED_CAST")
-	override fun h(value: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
+	override fun invoke(value: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
 
 	suspend operator fun invoke() {
 		if (kind == 0) {

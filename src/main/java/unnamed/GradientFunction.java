@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GradientFunction extends jw0 implements hk0 {
+import kotlin.jvm.functions.Function2;
+
+public final class GradientFunction extends jw0 implements Function2<Object, Object, Object> {
     public final int mode;
     public final wn0[] stops;
 
@@ -11,7 +13,7 @@ public final class GradientFunction extends jw0 implements hk0 {
     }
 
     @Override
-    public final Object g(Object obj, Object fraction) {
+    public final Object invoke(Object obj, Object fraction) {
         // Mode 0 passes true to nt3.a; any other mode passes false. fraction may be any Number.
         switch (this.mode) {
             case 0:

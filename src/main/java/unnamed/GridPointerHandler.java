@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The drag over the month grid while a batch record picks its days: the day under the press starts
@@ -13,10 +14,10 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     public final boolean rangeSelecting;
     public final CalendarLayoutState layoutState;
     public final LocalDate anchorWeekStart;
-    public final ActionHandler onRangeChange;
+    public final Function1<Object, Object> onRangeChange;
     private LocalDate dragStart;
 
-    public GridPointerHandler(boolean rangeSelecting, CalendarLayoutState layoutState, LocalDate anchorWeekStart, ActionHandler onRangeChange) {
+    public GridPointerHandler(boolean rangeSelecting, CalendarLayoutState layoutState, LocalDate anchorWeekStart, Function1<Object, Object> onRangeChange) {
         this.rangeSelecting = rangeSelecting;
         this.layoutState = layoutState;
         this.anchorWeekStart = anchorWeekStart;

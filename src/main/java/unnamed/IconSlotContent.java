@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a centred box sized from iconSize and provides tint and a local scope to contentSlot.
  */
-public final class IconSlotContent implements ComposeBlock {
+public final class IconSlotContent implements Function2<Object, Object, Object> {
     public final float iconSize;
     public final long tint;
-    public final ContentSlot contentSlot;
+    public final Function2<Object, Object, Object> contentSlot;
 
-    public IconSlotContent(float size, long tint, ContentSlot slot) {
+    public IconSlotContent(float size, long tint, Function2<Object, Object, Object> slot) {
         this.iconSize = size;
         this.tint = tint;
         this.contentSlot = slot;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class IdOrMillisMapper implements ValueFunction {
-  public final int mode;
-  public final ValueFunction next;
+import kotlin.jvm.functions.Function1;
 
-  public IdOrMillisMapper(int mode, ValueFunction next) {
+public final class IdOrMillisMapper implements Function1<Object, Object> {
+  public final int mode;
+  public final Function1<Object, Object> next;
+
+  public IdOrMillisMapper(int mode, Function1<Object, Object> next) {
     this.mode = mode;
     this.next = next;
   }

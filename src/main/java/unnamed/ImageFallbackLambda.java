@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of an image item whose file could not be read: the image's path. kind and marker are always 0. */
-public final class ImageFallbackLambda implements hk0 {
+public final class ImageFallbackLambda implements Function2<Object, Object, Object> {
     public final String path;
 
     public ImageFallbackLambda(String path, int kind, byte marker) {
@@ -11,7 +12,7 @@ public final class ImageFallbackLambda implements hk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 c = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (c.O(changed & 1, (changed & 3) != 2)) {

@@ -19,10 +19,10 @@ class ImportTripsAction(
     private val fileName: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : dk0 {
+) : (Any?) -> Any? {
     // Runs as a `suspend () -> Unit` block: value is the caller's continuation.
     @Suppress("UNCHECKED_CAST")
-    override fun h(value: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
+    override fun invoke(value: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
 
     private suspend fun run() {
         when (kind) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The help dialog of the ticket-assisted entry: "车票辅助录入说明", its text, and "知道了" to close it. */
 public final class InfoDialogKt {
     private InfoDialogKt() {
     }
 
-    public static final void InfoDialog(sj0 onDismiss, al0 composer, int changed) {
+    public static final void InfoDialog(Function0<Object> onDismiss, al0 composer, int changed) {
         composer.X(-1962360433);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -20,7 +22,7 @@ public final class InfoDialogKt {
         }
         rr1 r = composer.r();
         if (r != null) {
-            r.d = (hk0) (c, ignored) -> {
+            r.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 InfoDialog(onDismiss, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -28,17 +30,17 @@ public final class InfoDialogKt {
     }
 
     /** A dialog button: a TextButton calling onClick with a fixed label. */
-    static final class TextButtonContent implements hk0 {
-        final sj0 onClick;
+    static final class TextButtonContent implements Function2<Object, Object, Object> {
+        final Function0<Object> onClick;
         final uu label;
 
-        TextButtonContent(sj0 onClick, uu label) {
+        TextButtonContent(Function0<Object> onClick, uu label) {
             this.onClick = onClick;
             this.label = label;
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             al0 composer = (al0) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {

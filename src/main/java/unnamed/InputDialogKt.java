@@ -5,6 +5,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The paste dialog of the ticket-assisted entry ("粘贴行程文字"): a text field for the ticket
@@ -15,7 +18,7 @@ public final class InputDialogKt {
     private InputDialogKt() {
     }
 
-    public static final void InputDialog(sj0 onDismiss, dk0 onConfirm, al0 composer, int changed) {
+    public static final void InputDialog(Function0<Object> onDismiss, Function1<Object, Object> onConfirm, al0 composer, int changed) {
         composer.X(1180528317);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -25,7 +28,7 @@ public final class InputDialogKt {
                 composer.g0(remembered);
             }
             ua1 text = (ua1) remembered;
-            sj0 confirmAction = () -> onConfirm.invoke(text.getValue());
+            Function0<Object> confirmAction = () -> onConfirm.invoke(text.getValue());
             uu confirm = m44.b(-486021590, new InfoDialogKt.TextButtonContent(confirmAction, ComposableSingletons.parseLabel),
                     composer);
             uu dismiss = m44.b(-486021589, new InfoDialogKt.TextButtonContent(onDismiss, ComposableSingletons.pasteCancelLabel),
@@ -38,7 +41,7 @@ public final class InputDialogKt {
         }
         rr1 r = composer.r();
         if (r != null) {
-            r.d = (hk0) (c, ignored) -> {
+            r.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 InputDialog(onDismiss, onConfirm, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -46,7 +49,7 @@ public final class InputDialogKt {
     }
 
     /** The dialog's text: the field's label, the field (its example while empty), and the clipboard button. */
-    static final class PasteField implements hk0 {
+    static final class PasteField implements Function2<Object, Object, Object> {
         final ua1 text;
 
         PasteField(ua1 text) {
@@ -54,11 +57,11 @@ public final class InputDialogKt {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             al0 composer = (al0) composerArg;
             Context context = (Context) composer.j(AndroidLocals.context);
             String value = (String) text.getValue();
-            UiNodes.layout(composer, et.a(new gf(8.0f, new cf(0)), dm0.s, composer, 6), null, (hk0) (c, ignored) -> {
+            UiNodes.layout(composer, et.a(new gf(8.0f, new cf(0)), dm0.s, composer, 6), null, (Function2<Object, Object, Object>) (c, ignored) -> {
                 al0 inner = (al0) c;
                 ComposableSingletons.pasteFieldLabel.invoke(inner, 0);
                 TextFields.outlinedTextField(value, newValue -> {
@@ -73,7 +76,7 @@ public final class InputDialogKt {
                     inner.W(-1305012239);
                     inner.p(false);
                 }
-                sj0 paste = () -> {
+                Function0<Object> paste = () -> {
                     ClipData clip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
                     if (clip != null && clip.getItemCount() > 0) {
                         text.setValue(clip.getItemAt(0).coerceToText(context).toString());

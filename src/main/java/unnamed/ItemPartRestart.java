@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of an item's body: kind 0 AboutImageItem, 1 AboutTextItem. */
-public final class ItemPartRestart implements hk0 {
+public final class ItemPartRestart implements Function2<Object, Object, Object> {
     public final AboutItemData item;
     public final int flags;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ItemPartRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int restartFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 0) {
             AboutScreenKt.AboutImageItem(item, (Composer2) composer, restartFlags);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable and layout lambdas sharing one class; {@code index} selects the body.
  */
-public final class LambdaDispatcher implements ik0 {
+public final class LambdaDispatcher implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body in e(); 0 through 28 map to their own methods, and every other value,
      * negative or above 28, runs invoke$29.
@@ -21,7 +22,7 @@ public final class LambdaDispatcher implements ik0 {
      * ClassCastException before any body runs.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0:
                 return invoke$0((zy0) p1, (al0) p2, (Integer) p3);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The screenshot picker's result (case 9): hands the picked image's Uri string on; a cancelled pick does nothing. */
-public final class LauncherResultCallback implements dk0 {
+public final class LauncherResultCallback implements Function1<Object, Object> {
     public final int kind;
-    public final dk0 onPicked;
+    public final Function1<Object, Object> onPicked;
 
-    public LauncherResultCallback(int kind, dk0 onPicked) {
+    public LauncherResultCallback(int kind, Function1<Object, Object> onPicked) {
         this.kind = kind;
         this.onPicked = onPicked;
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invoke(Object result) {
         if (result != null) {
             onPicked.invoke(result.toString());
         }

@@ -14,7 +14,7 @@ class LoadTextCoroutine(
 	private val kind: Int,
 	private val text: String,
 	private val context: Context
-) : ComposeBlock {
+) : (Any?, Any?) -> Any? {
 	/** AboutImageItem's produceState producer: loads the asset image at the path text. */
 	constructor(text: String, context: Context, completion: Continuation<*>?) : this(2, text, context)
 

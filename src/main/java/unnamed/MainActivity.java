@@ -11,7 +11,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -148,7 +151,7 @@ public final class MainActivity extends Activity {
     private static void buttonRow(al0 composer, Object... labelsAndActions) {
         TripEditorScreenKt.row(composer, r -> {
             for (int i = 0; i < labelsAndActions.length; i += 2) {
-                TripEditorScreenKt.button(false, (sj0) labelsAndActions[i + 1], true,
+                TripEditorScreenKt.button(false, (Function0<Object>) labelsAndActions[i + 1], true,
                         new ComposableSingletons.Label((String) labelsAndActions[i]), r);
             }
         });
@@ -159,7 +162,7 @@ public final class MainActivity extends Activity {
         if (composer.O(changed & 1, true)) {
             String current = (String) screen.getValue();
             composer.W(current.hashCode());
-            UiNodes.layout(composer, new gt(Arrangements.top, Alignments.start), null, (hk0) (c, ch) -> {
+            UiNodes.layout(composer, new gt(Arrangements.top, Alignments.start), null, (Function2<Object, Object, Object>) (c, ch) -> {
                 Screen(current, (al0) c);
                 return Unit.INSTANCE;
             });
@@ -169,7 +172,7 @@ public final class MainActivity extends Activity {
         }
         rr1 restart = composer.r();
         if (restart != null) {
-            restart.d = (hk0) (c, ch) -> {
+            restart.d = (Function2<Object, Object, Object>) (c, ch) -> {
                 App((al0) c, 1);
                 return Unit.INSTANCE;
             };
@@ -177,7 +180,7 @@ public final class MainActivity extends Activity {
     }
 
     private void Screen(String current, al0 composer) {
-        sj0 back = () -> {
+        Function0<Object> back = () -> {
             show(CALENDAR);
             return Unit.INSTANCE;
         };
@@ -190,20 +193,20 @@ public final class MainActivity extends Activity {
                             openEditor(null, null);
                             return Unit.INSTANCE;
                         },
-                        (dk0) tripId -> {
+                        (Function1<Object, Object>) tripId -> {
                             openEditor((String) tripId, null);
                             return Unit.INSTANCE;
                         },
-                        (dk0) tripId -> action(listViewModel, 1).invoke(tripId),
-                        (dk0) trip -> action(listViewModel, 2).invoke(trip),
-                        (dk0) imageUri -> {
+                        (Function1<Object, Object>) tripId -> action(listViewModel, 1).invoke(tripId),
+                        (Function1<Object, Object>) trip -> action(listViewModel, 2).invoke(trip),
+                        (Function1<Object, Object>) imageUri -> {
                             if (imageUri != null) {
                                 action(ticketViewModel, 14).invoke(imageUri);
                                 show(TICKET);
                             }
                             return Unit.INSTANCE;
                         },
-                        (dk0) text -> {
+                        (Function1<Object, Object>) text -> {
                             readText(text);
                             show(TICKET);
                             return Unit.INSTANCE;
@@ -218,7 +221,7 @@ public final class MainActivity extends Activity {
                 }, composer, 0);
                 break;
             case TICKET: {
-                o51 imagePicker = my3.b(new k3(k3.PICK_IMAGE), (dk0) imageUri -> {
+                o51 imagePicker = my3.b(new k3(k3.PICK_IMAGE), (Function1<Object, Object>) imageUri -> {
                     if (imageUri != null) {
                         action(ticketViewModel, 14).invoke(imageUri);
                     }
@@ -240,7 +243,7 @@ public final class MainActivity extends Activity {
                     InputDialogKt.InputDialog(() -> {
                         editText.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, (dk0) text -> {
+                    }, (Function1<Object, Object>) text -> {
                         editText.setValue(Boolean.FALSE);
                         readText(text);
                         return Unit.INSTANCE;
@@ -263,28 +266,28 @@ public final class MainActivity extends Activity {
                 break;
             default: {
                 ImportState state = (ImportState) TripEditorScreenKt.collect(listViewModel.state, composer);
-                buttonRow(composer, "行程", (sj0) () -> {
+                buttonRow(composer, "行程", (Function0<Object>) () -> {
                     show(LIST);
                     return Unit.INSTANCE;
-                }, "数据", (sj0) () -> {
+                }, "数据", (Function0<Object>) () -> {
                     show(DATA);
                     return Unit.INSTANCE;
                 });
                 TripCalendarKt.CalendarScreen(state.trips, state.isLoading,
-                        (dk0) day -> {
+                        (Function1<Object, Object>) day -> {
                             openEditor(null, (LocalDate) day);
                             return Unit.INSTANCE;
                         },
-                        (dk0) tripId -> {
+                        (Function1<Object, Object>) tripId -> {
                             openEditor((String) tripId, null);
                             return Unit.INSTANCE;
                         },
-                        (ik0) (place, start, end) -> {
+                        (Function3<Object, Object, Object, Object>) (place, start, end) -> {
                             saveBatchRecord((String) place, (LocalDate) start, (LocalDate) end);
                             return Unit.INSTANCE;
                         },
                         null, (Boolean) monthSnap.getValue(),
-                        (dk0) snap -> {
+                        (Function1<Object, Object>) snap -> {
                             monthSnap.setValue(snap);
                             return Unit.INSTANCE;
                         },

@@ -5,8 +5,9 @@ import android.content.res.Resources;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MappingFunction implements Lambda1 {
+public final class MappingFunction implements Function1<Object, Object> {
     public final int id;
 
     public MappingFunction(int id) {
@@ -14,7 +15,7 @@ public final class MappingFunction implements Lambda1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         try {
             switch (this.id) {
                 case 0:
@@ -128,11 +129,11 @@ public final class MappingFunction implements Lambda1 {
                     List list = (List) input;
                     Object savedText = list.get(0);
                     StateSaver textSaver = StateSavers.STYLED_TEXT;
-                    StyledText text = ObjectsUtils.areEqual(savedText, Boolean.FALSE) ? null : savedText == null ? null : (StyledText) ((Lambda1) textSaver.restore).apply(savedText);
+                    StyledText text = ObjectsUtils.areEqual(savedText, Boolean.FALSE) ? null : savedText == null ? null : (StyledText) ((Function1<Object, Object>) textSaver.restore).invoke(savedText);
                     text.getClass();
                     Object savedRange = list.get(1);
                     StateSaver rangeSaver = StateSavers.TEXT_RANGE;
-                    TextSpanRange range = ObjectsUtils.areEqual(savedRange, Boolean.FALSE) ? null : savedRange == null ? null : (TextSpanRange) ((Lambda1) rangeSaver.restore).apply(savedRange);
+                    TextSpanRange range = ObjectsUtils.areEqual(savedRange, Boolean.FALSE) ? null : savedRange == null ? null : (TextSpanRange) ((Function1<Object, Object>) rangeSaver.restore).invoke(savedRange);
                     range.getClass();
                     return new EditorValue(text, range.packed, null);
                 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The onDraw block of a day's trip marker: a bar across the cell's bottom, rounded at the trip's
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * trip join into one bar. The stood-in UI runs it on an android Canvas the size of the view; it
  * draws the bar over the canvas's whole area.
  */
-public final class MarkerDrawer implements ActionHandler {
+public final class MarkerDrawer implements Function1<Object, Object> {
     public final MarkerKind kind;
     public final long color;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CalendarRenderer.renderMarker with its arguments. */
-public final class MarkerRestart implements hk0 {
+public final class MarkerRestart implements Function2<Object, Object, Object> {
     public final MarkerKind kind;
     public final long color;
     public final UiModifier modifier;
@@ -17,7 +18,7 @@ public final class MarkerRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CalendarRenderer.renderMarker(kind, color, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

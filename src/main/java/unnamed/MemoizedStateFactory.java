@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MemoizedStateFactory {
     public final ScopeHost scope;
 
@@ -17,7 +19,7 @@ public final class MemoizedStateFactory {
      * The first call creates and caches the state. Later calls reuse it but replace mapper and
      * reducer and refresh from the current snapshot.
      */
-    public final MemoizedState getOrCreate(ActionHandler payloadReducer, ActionHandler payloadMapper) {
+    public final MemoizedState getOrCreate(Function1<Object, Object> payloadReducer, Function1<Object, Object> payloadMapper) {
         ObservableValue cache = cachedState;
         MemoizedState value = (MemoizedState) cache.getValue();
         ScopeHost host = scope;

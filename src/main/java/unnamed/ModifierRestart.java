@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged restart lambda (selected by id): 1 restarts CalendarRenderer.renderWeekdayHeader, 2 renderLegend. */
-public final class ModifierRestart implements hk0 {
+public final class ModifierRestart implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final int changedFlags;
     public final int id;
@@ -15,7 +16,7 @@ public final class ModifierRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
         if (id == 1) {
             CalendarRenderer.renderWeekdayHeader(modifier, (Composer2) composer, flags);

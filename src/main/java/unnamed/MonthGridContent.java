@@ -3,13 +3,15 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The BoxWithConstraints content of CalendarRenderer.renderMonthGrid: the week list (a lazy column
  * of 14000 week rows, row 7000 being viewDate's week) with six rows to the box's height. While a
  * range is being dragged the list does not scroll and its days take no clicks.
  */
-public final class MonthGridContent implements ik0 {
+public final class MonthGridContent implements Function3<Object, Object, Object, Object> {
     public final boolean rangeSelecting;
     public final CalendarLayoutState layoutState;
     public final DayContentSlot dayContent;
@@ -19,10 +21,10 @@ public final class MonthGridContent implements ik0 {
     public final LocalDate today;
     public final LocalDate selectedDate;
     public final DateRange dateRange;
-    public final ActionHandler onDayClick;
+    public final Function1<Object, Object> onDayClick;
 
     public MonthGridContent(boolean rangeSelecting, CalendarLayoutState layoutState, DayContentSlot dayContent, LocalDate viewDate, YearMonth yearMonth,
-            ScheduleIndex monthState, LocalDate today, LocalDate selectedDate, DateRange dateRange, ActionHandler onDayClick) {
+            ScheduleIndex monthState, LocalDate today, LocalDate selectedDate, DateRange dateRange, Function1<Object, Object> onDayClick) {
         this.rangeSelecting = rangeSelecting;
         this.layoutState = layoutState;
         this.dayContent = dayContent;
@@ -36,7 +38,7 @@ public final class MonthGridContent implements ik0 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +48,7 @@ public final class MonthGridContent implements ik0 {
             layoutState.itemSize = maxHeightPx / 6;
             layoutState.viewportSize = layoutState.itemSize * 6;
             CalendarScreen weeks = new CalendarScreen(viewDate, yearMonth, monthState, today, selectedDate, dateRange, !rangeSelecting,
-                    (dk0) onDayClick, box.getMaxHeight() / 6.0F);
+                    (Function1<Object, Object>) onDayClick, box.getMaxHeight() / 6.0F);
             TripCalendarKt.MonthGrid(v42.c, (u01) layoutState, new lj1(0.0F, 0.0F, 0.0F, 0.0F), true, (lf0) dayContent, !rangeSelecting, null,
                     dm0.s, jf3.c, null, null, weeks, composer, 0, 0, 0x1800);
         } else {

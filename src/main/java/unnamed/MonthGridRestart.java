@@ -3,26 +3,28 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CalendarRenderer.renderMonthGrid with its arguments. */
-public final class MonthGridRestart implements hk0 {
+public final class MonthGridRestart implements Function2<Object, Object, Object> {
     public final LocalDate viewDate;
     public final YearMonth yearMonth;
     public final ScheduleIndex monthState;
     public final LocalDate today;
     public final CalendarLayoutState layoutState;
     public final LocalDate selectedDate;
-    public final ActionHandler onDayClick;
+    public final Function1<Object, Object> onDayClick;
     public final UiModifier modifier;
     public final DayContentSlot dayContent;
     public final boolean rangeSelecting;
     public final DateRange dateRange;
-    public final ActionHandler onRangeChange;
+    public final Function1<Object, Object> onRangeChange;
     public final int changedFlags;
 
     public MonthGridRestart(LocalDate viewDate, YearMonth yearMonth, ScheduleIndex monthState, LocalDate today, CalendarLayoutState layoutState,
-            LocalDate selectedDate, ActionHandler onDayClick, UiModifier modifier, DayContentSlot dayContent, boolean rangeSelecting,
-            DateRange dateRange, ActionHandler onRangeChange, int changedFlags) {
+            LocalDate selectedDate, Function1<Object, Object> onDayClick, UiModifier modifier, DayContentSlot dayContent, boolean rangeSelecting,
+            DateRange dateRange, Function1<Object, Object> onRangeChange, int changedFlags) {
         this.viewDate = viewDate;
         this.yearMonth = yearMonth;
         this.monthState = monthState;
@@ -39,7 +41,7 @@ public final class MonthGridRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CalendarRenderer.renderMonthGrid(viewDate, yearMonth, monthState, today, layoutState, selectedDate, onDayClick, modifier, dayContent,
                 rangeSelecting, dateRange, onRangeChange, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;

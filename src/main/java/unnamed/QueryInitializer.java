@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The trip list's saved search text: starts empty (case 3). */
-public final class QueryInitializer implements sj0 {
+public final class QueryInitializer implements Function0<Object> {
     public final int kind;
 
     public QueryInitializer(int kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of three fixed renderings. Every branch returns Unit.INSTANCE.
  */
-public final class ScopedAction implements hk0 {
+public final class ScopedAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final ua1 scope;
 
@@ -15,7 +17,7 @@ public final class ScopedAction implements hk0 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         h91 empty = nw.a;
         switch (kind) {
@@ -32,7 +34,7 @@ public final class ScopedAction implements hk0 {
                         onClick = new qa(this.scope, 22);
                         composer.g0(onClick);
                     }
-                    d34.c((sj0) onClick, null, false, null, null, null, vg3.i, composer, 805306374, 510);
+                    d34.c((Function0<Object>) onClick, null, false, null, null, null, vg3.i, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -47,7 +49,7 @@ public final class ScopedAction implements hk0 {
                         onClick = new qa(this.scope, 29);
                         composer.g0(onClick);
                     }
-                    d34.c((sj0) onClick, null, false, null, null, null, xg3.g, composer, 805306374, 510);
+                    d34.c((Function0<Object>) onClick, null, false, null, null, null, xg3.g, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -67,7 +69,7 @@ public final class ScopedAction implements hk0 {
                         onClick = new qa(scope, 25);
                         composer.g0(onClick);
                     }
-                    d34.c((sj0) onClick, null, false, null, null, null, xg3.b, composer, 805306368, 510);
+                    d34.c((Function0<Object>) onClick, null, false, null, null, null, xg3.b, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

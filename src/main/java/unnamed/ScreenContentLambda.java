@@ -2,9 +2,10 @@ package unnamed;
 
 import com.chailv.calendar.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // 按下标选择要绘制的界面片段；下标 0 用于拼接地点文字。
-public final class ScreenContentLambda implements hk0 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 28 select their own branch. Any other value, including negatives and 29 and
      * above, reaches the default delete-confirmation text.
@@ -23,7 +24,7 @@ public final class ScreenContentLambda implements hk0 {
      * Returns a String for index 0 and the shared Unit.INSTANCE value for every other index.
      */
     @Override
-    public final Object g(Object firstArgument, Object secondArgument) {
+    public final Object invoke(Object firstArgument, Object secondArgument) {
         al0 composer;
         int flags;
         df theme = jf3.a;

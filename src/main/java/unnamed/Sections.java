@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of the help dialog's text (ScreenContentLambda 15 and 16): a titled section, the sample
@@ -14,7 +15,7 @@ public final class Sections {
 
     /** A section: its title, then its text. */
     public static final void section(String title, String body, al0 composer, int changed) {
-        UiNodes.layout(composer, et.a(new gf(4.0f, new cf(0)), dm0.s, composer, 6), null, (hk0) (c, ignored) -> {
+        UiNodes.layout(composer, et.a(new gf(4.0f, new cf(0)), dm0.s, composer, 6), null, (Function2<Object, Object, Object>) (c, ignored) -> {
             al0 inner = (al0) c;
             ln2 typography = (ln2) inner.j(nn2.a);
             bf2.b(title, null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, typography.h, inner, 0, 0, 0x1FFBE);
@@ -34,7 +35,7 @@ public final class Sections {
     public static final void stationRow(String station, String time, f81 modifier, boolean alignEnd, al0 composer,
             int changed, int defaults) {
         boolean end = (defaults & 8) == 0 && alignEnd;
-        UiNodes.layout(composer, et.a(jf3.c, end ? END : dm0.s, composer, 6), modifier, (hk0) (c, ignored) -> {
+        UiNodes.layout(composer, et.a(jf3.c, end ? END : dm0.s, composer, 6), modifier, (Function2<Object, Object, Object>) (c, ignored) -> {
             al0 inner = (al0) c;
             ln2 typography = (ln2) inner.j(nn2.a);
             bf2.b(station, null, 0L, 0L, yi0.i, 0L, null, 0L, 0, false, 0, 0, typography.h, inner, 0, 0, 0x1FFBE);

@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SnackbarEventEffect(
     val events: kg0,
     val hostState: n52,
-    val onUndo: dk0,
+    val onUndo: (Any?) -> Any?,
     completion: Continuation<*>?,
-) : hk0 {
+) : (Any?, Any?) -> Any? {
     /** Runs as the effect's suspend block: first is its CoroutineScope, second its Continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val block: suspend () -> Unit = { showEvents() }
         return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CalendarRenderer.renderStatusLabel with its arguments. */
-public final class StatusLabelRestart implements hk0 {
+public final class StatusLabelRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final long chipColor;
     public final long borderColor;
@@ -17,7 +18,7 @@ public final class StatusLabelRestart implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CalendarRenderer.renderStatusLabel(label, chipColor, borderColor, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.IOException;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The ticket review ("核对行程信息") over TripFormViewModel: the ticket fields, each marked by its
@@ -17,7 +19,7 @@ public final class TicketReviewScreenKt {
     private TicketReviewScreenKt() {
     }
 
-    public static final void TicketReview(TripFormViewModel vm, sj0 onDone, sj0 onPickImage, sj0 onEditText, al0 composer,
+    public static final void TicketReview(TripFormViewModel vm, Function0<Object> onDone, Function0<Object> onPickImage, Function0<Object> onEditText, al0 composer,
             int changed) {
         composer.X(-1183510432);
         if (composer.O(changed & 1, true)) {
@@ -108,7 +110,7 @@ public final class TicketReviewScreenKt {
         }
         rr1 r = composer.r();
         if (r != null) {
-            r.d = (hk0) (c, ignored) -> {
+            r.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 TicketReview(vm, onDone, onPickImage, onEditText, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -116,7 +118,7 @@ public final class TicketReviewScreenKt {
     }
 
     /** Opens the date dialog of a TripFormActionContinuation date case (19 travel date, 9 start, 10 end). */
-    private static sj0 open(ua1 picker, int action) {
+    private static Function0<Object> open(ua1 picker, int action) {
         return () -> {
             picker.setValue(action);
             return Unit.INSTANCE;
@@ -128,7 +130,7 @@ public final class TicketReviewScreenKt {
         Confidence level = s.confirmedFields.contains(field) ? Confidence.High : s.confidenceOf(field);
         long ground = level == Confidence.High ? ColorUtils.transparent
                 : level == Confidence.Medium ? ((CalendarColors) c.j(ws.a)).pending : os.b(0.3f, TripEditorScreenKt.RED);
-        fa2.a(null, null, ground, ColorUtils.unspecified, 0.0f, 0.0f, (hk0) (inner, ignored) -> {
+        fa2.a(null, null, ground, ColorUtils.unspecified, 0.0f, 0.0f, (Function2<Object, Object, Object>) (inner, ignored) -> {
             content.accept((al0) inner);
             return Unit.INSTANCE;
         }, c, 0, 9);

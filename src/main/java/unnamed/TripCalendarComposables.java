@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The calendar files' composable singletons: the labels of the title row's buttons ("今天", "批量",
@@ -20,7 +21,7 @@ public final class TripCalendarComposables {
     public static final uu startPickingContent = new uu(1620355893, false, new LambdaDispatcher(10));
 
     /** An arrow glyph standing in for the month header's chevron icon (the button carries the description). */
-    private static hk0 arrow(String glyph) {
+    private static Function2<Object, Object, Object> arrow(String glyph) {
         return (composerArg, changedArg) -> {
             al0 composer = (al0) composerArg;
             int changed = (Integer) changedArg;

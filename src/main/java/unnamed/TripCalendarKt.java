@@ -6,6 +6,10 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screens of the trip calendar: the scroll-mode row, the calendar screen, the info row, the month
@@ -16,7 +20,7 @@ public abstract class TripCalendarKt {
     /**
      * Row with a toggle for scrollMode, followed by the scroll-mode indicator.
      */
-    public static final void CalendarScrollModeRow(boolean scrollMode, boolean disabled, sj0 onToggle, al0 composer2, int $changed) {
+    public static final void CalendarScrollModeRow(boolean scrollMode, boolean disabled, Function0<Object> onToggle, al0 composer2, int $changed) {
         composer2.X(-1866519297);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -64,7 +68,7 @@ public abstract class TripCalendarKt {
             }
             // $dirty >> 6 & 0xe moves the onToggle group from mask 0x380 into the first slot of
             // the flags.
-            d34.c(onToggle, d12.a(taggedModifier, false, (dk0) toggleSemantics), enabled, null, null, null,
+            d34.c(onToggle, d12.a(taggedModifier, false, (Function1<Object, Object>) toggleSemantics), enabled, null, null, null,
                     m44.b(1479084094, new fo(disabled, scrollMode), composer2), composer2,
                     $dirty >> 6 & 0xe | 0x30000000, 504);
             px3.a(composer2, new vx0(1.0F, true));
@@ -84,7 +88,7 @@ public abstract class TripCalendarKt {
      * header, the pager, the mode row, the day sheet and the trip dialogs. trips, onAdd, onTrip
      * and onEditTrip must not be null.
      */
-    public static final void CalendarScreen(final List trips, final boolean scrollMode, final dk0 onAdd, final dk0 onTrip, ik0 onEditTrip, f81 modifier, boolean detailOnly, dk0 backHandler, LocalDate today, al0 composer2, final int $changed, final int $default) {
+    public static final void CalendarScreen(final List trips, final boolean scrollMode, final Function1<Object, Object> onAdd, final Function1<Object, Object> onTrip, Function3<Object, Object, Object, Object> onEditTrip, f81 modifier, boolean detailOnly, Function1<Object, Object> backHandler, LocalDate today, al0 composer2, final int $changed, final int $default) {
         // Each getClass() call throws NullPointerException if its argument is null, before any
         // composing starts.
         trips.getClass();
@@ -137,7 +141,7 @@ public abstract class TripCalendarKt {
             todayBits = 33554432;
         }
         int $dirty4 = $dirty3 | todayBits;
-        dk0 finalBackHandler;
+        Function1<Object, Object> finalBackHandler;
         f81 finalModifier;
         // 0x2492493 covers bit 0 and the lowest bit of the nine groups. The second argument is
         // false only when the masked value equals 0x2492492.
@@ -145,7 +149,7 @@ public abstract class TripCalendarKt {
             composer2.T();
             f81 emptyModifier = c81.a;
             h91 empty = nw.a;
-            dk0 currentBackHandler;
+            Function1<Object, Object> currentBackHandler;
             if (($changed & 1) != 0 && !composer2.y()) {
                 composer2.R();
                 if (($default & 0x100) != 0) {
@@ -165,7 +169,7 @@ public abstract class TripCalendarKt {
                         defaultBackHandler = new i(13);
                         composer2.g0(defaultBackHandler);
                     }
-                    currentBackHandler = (dk0) defaultBackHandler;
+                    currentBackHandler = (Function1<Object, Object>) defaultBackHandler;
                 } else {
                     currentBackHandler = backHandler;
                 }
@@ -367,7 +371,7 @@ public abstract class TripCalendarKt {
                 monthEffect = new bj(selectedDay, null, 1);
                 composer2.g0(monthEffect);
             }
-            ck3.c((hk0) monthEffect, composer2, shownMonth);
+            ck3.c((Function2<Object, Object, Object>) monthEffect, composer2, shownMonth);
             f81 fillModifier = finalModifier.c(v42.c);
             h82 localColors = ws.a;
             f81 screenModifier = dw3.a(of3.b(fillModifier, ((us) composer2.j(localColors)).n, rt3.a), "calendar_screen");
@@ -400,7 +404,7 @@ public abstract class TripCalendarKt {
                     dismissValue = new ja(6, showConfirmDialog, pendingTrip);
                     composer2.g0(dismissValue);
                 }
-                sj0 onDismiss = (sj0) dismissValue;
+                Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 // The confirm callback is rebuilt only when the onEditTrip group (mask 0xe000)
                 // holds 4 << 12.
                 boolean editChanged = ($dirty4 & 0xe000) == 16384;
@@ -409,7 +413,7 @@ public abstract class TripCalendarKt {
                     confirmValue = new ao(pendingTrip, onEditTrip, inputText, showConfirmDialog);
                     composer2.g0(confirmValue);
                 }
-                sj0 onConfirm = (sj0) confirmValue;
+                Function0<Object> onConfirm = (Function0<Object>) confirmValue;
                 TripDialogsKt.TripConfirmDialog(text, draftTrip, onDismiss, onConfirm, composer2, 384);
                 composer2.p(false);
             } else {
@@ -420,7 +424,7 @@ public abstract class TripCalendarKt {
                     todayActionValue = new ao(yearMonth, initialWeekStart, coroutineScope, weekState, 1);
                     composer2.g0(todayActionValue);
                 }
-                sj0 onToday = (sj0) todayActionValue;
+                Function0<Object> onToday = (Function0<Object>) todayActionValue;
                 // The add callback is rebuilt only when the onAdd group (mask 0x380) holds 4 << 6.
                 boolean addChanged = ($dirty4 & 0x380) == 256;
                 Object addValue = composer2.L();
@@ -428,14 +432,14 @@ public abstract class TripCalendarKt {
                     addValue = new bo(0, onAdd);
                     composer2.g0(addValue);
                 }
-                sj0 onAddTrip = (sj0) addValue;
+                Function0<Object> onAddTrip = (Function0<Object>) addValue;
                 boolean inputActionChanged = composer2.h(coroutineScope) | composer2.f(weekState);
                 Object inputActionValue = composer2.L();
                 if (inputActionChanged || inputActionValue == empty) {
                     inputActionValue = new kh(coroutineScope, weekState, showInputDialog, 3);
                     composer2.g0(inputActionValue);
                 }
-                TripInfoSection(onToday, onAddTrip, (sj0) inputActionValue, composer2, 0);
+                TripInfoSection(onToday, onAddTrip, (Function0<Object>) inputActionValue, composer2, 0);
                 composer2.p(false);
             }
             YearMonth headerMonth = (YearMonth) visibleMonth.getValue();
@@ -446,14 +450,14 @@ public abstract class TripCalendarKt {
                 prevValue = new co(visibleMonth, initialWeekStart, coroutineScope, weekState, 0);
                 composer2.g0(prevValue);
             }
-            sj0 onPrevMonth = (sj0) prevValue;
+            Function0<Object> onPrevMonth = (Function0<Object>) prevValue;
             boolean nextChanged = composer2.h(initialWeekStart) | composer2.h(coroutineScope) | composer2.f(weekState) | composer2.f(visibleMonth);
             Object nextValue = composer2.L();
             if (nextChanged || nextValue == empty) {
                 nextValue = new co(visibleMonth, initialWeekStart, coroutineScope, weekState, 1);
                 composer2.g0(nextValue);
             }
-            MonthHeader(headerMonth, onPrevMonth, (sj0) nextValue, composer2, 0);
+            MonthHeader(headerMonth, onPrevMonth, (Function0<Object>) nextValue, composer2, 0);
             TripStatsHeader(calendarMonth.stats, composer2, 0);
             if (scrollMode) {
                 composer2.W(-1432180173);
@@ -484,7 +488,7 @@ public abstract class TripCalendarKt {
                 dayClickValue = new a0(onAdd, onTrip, selectedDay, 3);
                 composer2.g0(dayClickValue);
             }
-            dk0 onDayClick = (dk0) dayClickValue;
+            Function1<Object, Object> onDayClick = (Function1<Object, Object>) dayClickValue;
             Object tripPickValue = composer2.L();
             if (tripPickValue == empty) {
                 tripPickValue = new ra(pendingTrip, 2);
@@ -492,8 +496,8 @@ public abstract class TripCalendarKt {
             }
             // $dirty4 >> 15 & 0x1c00 moves the today group (mask 0xe000000) into the fourth slot,
             // which matches the position of currentToday.
-            CalendarRenderer.renderMonthGrid(initialWeekStart, pagerMonth, dayIndex, currentToday, weekState, selectedDate, (ActionHandler) onDayClick,
-                    (UiModifier) pagerModifier, flingBehavior, confirmShown, shownTrip, (ActionHandler) tripPickValue, (Composer2) composer2,
+            CalendarRenderer.renderMonthGrid(initialWeekStart, pagerMonth, dayIndex, currentToday, weekState, selectedDate, (Function1<Object, Object>) onDayClick,
+                    (UiModifier) pagerModifier, flingBehavior, confirmShown, shownTrip, (Function1<Object, Object>) tripPickValue, (Composer2) composer2,
                     0x200 | $dirty4 >> 15 & 0x1c00);
             boolean modeConfirmShown = (Boolean) showConfirmDialog.getValue();
             // The mode callback is rebuilt when the backHandler or detailOnly group holds 4, or
@@ -508,7 +512,7 @@ public abstract class TripCalendarKt {
             // The second argument is the confirm-dialog flag, so the mode toggle is disabled while
             // that dialog is open. $dirty4 >> 18 & 0xe forwards the detailOnly group (mask
             // 0x380000) as the first group of the row.
-            CalendarScrollModeRow(detailOnly, modeConfirmShown, (sj0) modeValue, composer2, $dirty4 >> 18 & 0xe);
+            CalendarScrollModeRow(detailOnly, modeConfirmShown, (Function0<Object>) modeValue, composer2, $dirty4 >> 18 & 0xe);
             composer2.p(true);
             CalendarDay sheetDay = (CalendarDay) selectedDay.getValue();
             // The day sheet is shown only while a day is selected.
@@ -522,7 +526,7 @@ public abstract class TripCalendarKt {
                     dismissSheetValue = new qa(selectedDay, 2);
                     composer2.g0(dismissSheetValue);
                 }
-                y71.a((sj0) dismissSheetValue, null, null, 0.0F, false, null, ((us) composer2.j(localColors)).n, 0L, 0L, null, null, null,
+                y71.a((Function0<Object>) dismissSheetValue, null, null, 0.0F, false, null, ((us) composer2.j(localColors)).n, 0L, 0L, null, null, null,
                         m44.b(2078907184, new b0(sheetDay, onAdd, onTrip, 3), composer2), composer2, 6);
                 composer2.p(false);
             }
@@ -534,19 +538,19 @@ public abstract class TripCalendarKt {
                     textChangeValue = new ra(inputText, 3);
                     composer2.g0(textChangeValue);
                 }
-                dk0 onTextChange = (dk0) textChangeValue;
+                Function1<Object, Object> onTextChange = (Function1<Object, Object>) textChangeValue;
                 Object dismissInputValue = composer2.L();
                 if (dismissInputValue == empty) {
                     dismissInputValue = new qa(showInputDialog, 3);
                     composer2.g0(dismissInputValue);
                 }
-                sj0 onDismissInput = (sj0) dismissInputValue;
+                Function0<Object> onDismissInput = (Function0<Object>) dismissInputValue;
                 Object confirmInputValue = composer2.L();
                 if (confirmInputValue == empty) {
                     confirmInputValue = new ao(inputText, pendingTrip, showConfirmDialog, showInputDialog, 2);
                     composer2.g0(confirmInputValue);
                 }
-                TripDialogsKt.TripInputDialog(text, onTextChange, onDismissInput, (sj0) confirmInputValue, composer2, 3504);
+                TripDialogsKt.TripInputDialog(text, onTextChange, onDismissInput, (Function0<Object>) confirmInputValue, composer2, 3504);
                 composer2.p(false);
             } else {
                 composer2.W(2058371228);
@@ -575,7 +579,7 @@ public abstract class TripCalendarKt {
     /**
      * Title row with three buttons: today, batch and add.
      */
-    public static final void TripInfoSection(sj0 onToday, sj0 onAddTrip, sj0 onBatch, al0 composer2, int $changed) {
+    public static final void TripInfoSection(Function0<Object> onToday, Function0<Object> onAddTrip, Function0<Object> onBatch, al0 composer2, int $changed) {
         composer2.X(-754594694);
         // Every group is recomputed here whatever $changed holds, and the bits from $changed are
         // kept as well.
@@ -649,7 +653,7 @@ public abstract class TripCalendarKt {
      * Grid over the state u01. Alignment and arrangement arguments whose $default bit is set
      * become null.
      */
-    public static final void MonthGrid(f81 modifier, u01 state, lj1 contentPadding, boolean isVertical, lf0 flingBehavior, boolean userScrollEnabled, z7 overscrollEffect, oj horizontalAlignment, hf verticalArrangement, pj verticalAlignment, ff horizontalArrangement, dk0 content, al0 composer, int $changed, int $changed1, int $default) {
+    public static final void MonthGrid(f81 modifier, u01 state, lj1 contentPadding, boolean isVertical, lf0 flingBehavior, boolean userScrollEnabled, z7 overscrollEffect, oj horizontalAlignment, hf verticalArrangement, pj verticalAlignment, ff horizontalArrangement, Function1<Object, Object> content, al0 composer, int $changed, int $changed1, int $default) {
         composer.X(924924659);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -861,7 +865,7 @@ public abstract class TripCalendarKt {
     /**
      * Header with previous and next buttons around a title of the year and month.
      */
-    public static final void MonthHeader(YearMonth month, sj0 onPrevMonth, sj0 onNextMonth, al0 composer2, int $changed) {
+    public static final void MonthHeader(YearMonth month, Function0<Object> onPrevMonth, Function0<Object> onNextMonth, al0 composer2, int $changed) {
         composer2.X(1151339955);
         int $dirty = $changed | (composer2.h(month) ? 4 : 2) | (composer2.h(onPrevMonth) ? 32 : 16) | (composer2.h(onNextMonth) ? 256 : 128);
         if (composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -891,7 +895,7 @@ public abstract class TripCalendarKt {
                 prevSemanticsValue = new i(14);
                 composer2.g0(prevSemanticsValue);
             }
-            dk0 prevSemantics = (dk0) prevSemanticsValue;
+            Function1<Object, Object> prevSemantics = (Function1<Object, Object>) prevSemanticsValue;
             c81 emptyModifier = c81.a;
             il3.a(onPrevMonth, d12.a(emptyModifier, false, prevSemantics), false, null, null, TripCalendarComposables.prevMonthIcon, composer2, $dirty >> 3 & 0xe | 0x180000, 60);
             // The month number is not zero-padded, so March shows as 3, not 03.
@@ -904,7 +908,7 @@ public abstract class TripCalendarKt {
                 nextSemanticsValue = new i(15);
                 composer2.g0(nextSemanticsValue);
             }
-            il3.a(onNextMonth, d12.a(emptyModifier, false, (dk0) nextSemanticsValue), false, null, null, TripCalendarComposables.nextMonthIcon, composer2, $dirty >> 6 & 0xe | 0x180000, 60);
+            il3.a(onNextMonth, d12.a(emptyModifier, false, (Function1<Object, Object>) nextSemanticsValue), false, null, null, TripCalendarComposables.nextMonthIcon, composer2, $dirty >> 6 & 0xe | 0x180000, 60);
             composer2.p(true);
         } else {
             composer2.R();
@@ -931,7 +935,7 @@ public abstract class TripCalendarKt {
                 semanticsValue = new s0(7, stats);
                 composer2.g0(semanticsValue);
             }
-            f81 semanticsModifier = d12.a(modifier, false, (dk0) semanticsValue);
+            f81 semanticsModifier = d12.a(modifier, false, (Function1<Object, Object>) semanticsValue);
             pj verticalAlignment = dm0.r;
             vv1 rowPolicy = uv1.a(jf3.a, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);

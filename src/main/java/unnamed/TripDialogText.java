@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The delete dialog's text: the picked trip (route and dates), then what deleting it does. */
-public final class TripDialogText implements hk0 {
+public final class TripDialogText implements Function2<Object, Object, Object> {
     public final int kind;
     public final Trip trip;
 
@@ -13,11 +14,11 @@ public final class TripDialogText implements hk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            UiNodes.layout(composer, et.a(new gf(6.0f, new cf(0)), dm0.s, composer, 6), null, (hk0) (c, ignored) -> {
+            UiNodes.layout(composer, et.a(new gf(6.0f, new cf(0)), dm0.s, composer, 6), null, (Function2<Object, Object, Object>) (c, ignored) -> {
                 al0 inner = (al0) c;
                 String route = TripScreensKt.formatRoute(trip) + "  ·  " + TripScreensKt.formatDateRange(trip);
                 bf2.b(route, null, 0L, 0L, yi0.h, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFBE);

@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The trip editor ("编辑行程" / a new trip) over CalendarViewModel: the trip's dates (date dialog),
@@ -22,7 +24,7 @@ public final class TripEditorScreenKt {
     private TripEditorScreenKt() {
     }
 
-    public static final void TripEditor(CalendarViewModel vm, sj0 onDone, al0 composer, int changed) {
+    public static final void TripEditor(CalendarViewModel vm, Function0<Object> onDone, al0 composer, int changed) {
         composer.X(-1365201872);
         if (composer.O(changed & 1, true)) {
             CalendarState s = (CalendarState) collect(vm.state, composer);
@@ -47,7 +49,7 @@ public final class TripEditorScreenKt {
             composer.W(s.selectionMode != SelectionMode.DEFAULT ? 1 : 0);
             if (s.selectionMode != SelectionMode.DEFAULT) {
                 boolean start = s.selectionMode == SelectionMode.START_DATE;
-                sj0 close = () -> {
+                Function0<Object> close = () -> {
                     vm.setSelectionMode(SelectionMode.DEFAULT);
                     return Unit.INSTANCE;
                 };
@@ -71,7 +73,7 @@ public final class TripEditorScreenKt {
         }
         rr1 r = composer.r();
         if (r != null) {
-            r.d = (hk0) (c, ignored) -> {
+            r.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 TripEditor(vm, onDone, (al0) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -90,7 +92,7 @@ public final class TripEditorScreenKt {
             }, r);
             button(false, () -> MainActivity.action(vm, 22).invoke(s.startDate), true, ComposableSingletons.sameDayLabel, r);
         });
-        hk0 titleLabel = (inner, ignored) -> {
+        Function2<Object, Object, Object> titleLabel = (inner, ignored) -> {
             text("出差事由", ColorUtils.unspecified, (al0) inner);
             return Unit.INSTANCE;
         };
@@ -102,7 +104,7 @@ public final class TripEditorScreenKt {
                         status == BookingStatus.Confirmed ? ComposableSingletons.confirmedLabel : ComposableSingletons.candidateLabel, r);
             }
         });
-        ComposeBlock onStayChange = (index, change) -> {
+        Function2<Object, Object, Object> onStayChange = (index, change) -> {
             vm.updateStay((Integer) index, (Function1) change);
             return Unit.INSTANCE;
         };
@@ -160,27 +162,27 @@ public final class TripEditorScreenKt {
     }
 
     /** Calls onDone once the form's trip has been saved. */
-    static void whenSaved(String savedTripId, sj0 onDone, al0 c) {
-        ck3.c((hk0) (scope, continuation) -> savedTripId != null ? onDone.invoke() : Unit.INSTANCE, c, savedTripId);
+    static void whenSaved(String savedTripId, Function0<Object> onDone, al0 c) {
+        ck3.c((Function2<Object, Object, Object>) (scope, continuation) -> savedTripId != null ? onDone.invoke() : Unit.INSTANCE, c, savedTripId);
         c.sync();
     }
 
     static void column(al0 c, f81 modifier, Consumer<al0> content) {
-        UiNodes.layout(c, new gt(Arrangements.top, Alignments.start), modifier, (hk0) (inner, ignored) -> {
+        UiNodes.layout(c, new gt(Arrangements.top, Alignments.start), modifier, (Function2<Object, Object, Object>) (inner, ignored) -> {
             content.accept((al0) inner);
             return Unit.INSTANCE;
         });
     }
 
     static void row(al0 c, Consumer<al0> content) {
-        UiNodes.layout(c, new vv1(Arrangements.start, Alignments.centerVertically), null, (hk0) (inner, ignored) -> {
+        UiNodes.layout(c, new vv1(Arrangements.start, Alignments.centerVertically), null, (Function2<Object, Object, Object>) (inner, ignored) -> {
             content.accept((al0) inner);
             return Unit.INSTANCE;
         });
     }
 
     /** A Button (filled) or TextButton with a label slot. */
-    static void button(boolean filled, sj0 onClick, boolean enabled, Object label, al0 c) {
+    static void button(boolean filled, Function0<Object> onClick, boolean enabled, Object label, al0 c) {
         if (filled) {
             d34.a(onClick, null, enabled, null, null, null, null, null, label, c, 0, 506);
         } else {
@@ -188,7 +190,7 @@ public final class TripEditorScreenKt {
         }
     }
 
-    static void dateButton(LocalDate date, sj0 onClick, al0 c) {
+    static void dateButton(LocalDate date, Function0<Object> onClick, al0 c) {
         button(false, onClick, true, new ComposableSingletons.Label(date != null ? date.toString() : "—"), c);
     }
 
@@ -214,9 +216,9 @@ public final class TripEditorScreenKt {
     }
 
     /** A date dialog: the title, the date as yyyy-MM-dd in a field, "确定" hands the date to onPick. */
-    static void dateDialog(String title, LocalDate date, Function1 onPick, sj0 onDismiss, Object dismissButton, al0 c) {
+    static void dateDialog(String title, LocalDate date, Function1 onPick, Function0<Object> onDismiss, Object dismissButton, al0 c) {
         ua1 text = state(date != null ? date.toString() : "", c);
-        sj0 confirm = () -> {
+        Function0<Object> confirm = () -> {
             try {
                 onPick.invoke(LocalDate.parse(((String) text.getValue()).trim()));
             } catch (DateTimeParseException e) {
@@ -224,11 +226,11 @@ public final class TripEditorScreenKt {
             }
             return Unit.INSTANCE;
         };
-        uu titleSlot = m44.b(-1365201873, (hk0) (inner, ignored) -> {
+        uu titleSlot = m44.b(-1365201873, (Function2<Object, Object, Object>) (inner, ignored) -> {
             text(title, ColorUtils.unspecified, (al0) inner);
             return Unit.INSTANCE;
         }, c);
-        uu field = m44.b(-1365201874, (hk0) (inner, ignored) -> {
+        uu field = m44.b(-1365201874, (Function2<Object, Object, Object>) (inner, ignored) -> {
             TextFields.outlinedTextField((String) text.getValue(), value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart function that calls MonthGrid again with the arguments captured at construction, passing
  * through the composer it receives.
  */
-public final class TripFlowInvoker implements BinaryFunction {
+public final class TripFlowInvoker implements Function2<Object, Object, Object> {
     public final f81 scope;
     public final u01 repository;
     public final lj1 session;
@@ -18,14 +20,14 @@ public final class TripFlowInvoker implements BinaryFunction {
     public final hf store;
     public final pj mapper;
     public final ff logger;
-    public final dk0 completion;
+    public final Function1<Object, Object> completion;
     public final int startIndex;
     public final int endIndex;
     public final int flags;
 
     public TripFlowInvoker(f81 mod, u01 calendarState, lj1 colors, boolean showTrips,
                     lf0 interaction, boolean isEnabled, z7 cache, oj parser,
-                    hf store, pj mapper, ff logger, dk0 callback,
+                    hf store, pj mapper, ff logger, Function1<Object, Object> callback,
                     int idx, int total, int raw) {
         this.scope = mod;
         this.repository = calendarState;

@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that dispatches on caseIndex to one of several view model actions.
  */
-public final class TripFormActionContinuation extends FunctionReferenceBase implements UnaryFunction {
+public final class TripFormActionContinuation extends FunctionReferenceBase implements Function1<Object, Object> {
     /**
      * Selects the branch run by invoke. Values 0 to 28 each have their own case, and any other
      * value falls through to the tick handling in default.

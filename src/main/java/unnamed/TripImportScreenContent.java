@@ -2,22 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The trip list screen's restart (TripScreensKt.TripImportScreen). */
-public final class TripImportScreenContent implements hk0 {
+public final class TripImportScreenContent implements Function2<Object, Object, Object> {
     public final ImportState state;
     public final kg0 events;
-    public final sj0 onAdd;
-    public final dk0 onEdit;
-    public final dk0 onDelete;
-    public final dk0 onUndo;
-    public final dk0 onScreenshot;
-    public final dk0 onPastedText;
+    public final Function0<Object> onAdd;
+    public final Function1<Object, Object> onEdit;
+    public final Function1<Object, Object> onDelete;
+    public final Function1<Object, Object> onUndo;
+    public final Function1<Object, Object> onScreenshot;
+    public final Function1<Object, Object> onPastedText;
     public final f81 modifier;
     public final int flags;
 
-    public TripImportScreenContent(ImportState state, kg0 events, sj0 onAdd, dk0 onEdit, dk0 onDelete, dk0 onUndo,
-            dk0 onScreenshot, dk0 onPastedText, f81 modifier, int flags) {
+    public TripImportScreenContent(ImportState state, kg0 events, Function0<Object> onAdd, Function1<Object, Object> onEdit, Function1<Object, Object> onDelete, Function1<Object, Object> onUndo,
+            Function1<Object, Object> onScreenshot, Function1<Object, Object> onPastedText, f81 modifier, int flags) {
         this.state = state;
         this.events = events;
         this.onAdd = onAdd;
@@ -31,7 +34,7 @@ public final class TripImportScreenContent implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TripScreensKt.TripImportScreen(state, events, onAdd, onEdit, onDelete, onUndo, onScreenshot, onPastedText, modifier,
                 (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;

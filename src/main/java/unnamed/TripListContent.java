@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function4;
  * trips or EmptySearchResult, otherwise every trip or EmptyItineraryState; the footer last.
  * A card's edit hands the trip's id to onEdit; its delete picks the trip for the delete dialog.
  */
-public final class TripListContent implements ik0 {
+public final class TripListContent implements Function3<Object, Object, Object, Object> {
     public final TripSummary summary;
-    public final sj0 onAdd;
-    public final dk0 onEdit;
+    public final Function0<Object> onAdd;
+    public final Function1<Object, Object> onEdit;
     public final o51 screenshotLauncher;
     public final ua1 query;
     public final ua1 showInputDialog;
@@ -22,7 +24,7 @@ public final class TripListContent implements ik0 {
     public final ua1 selectedTrip;
     public final ImportState state;
 
-    public TripListContent(TripSummary summary, sj0 onAdd, dk0 onEdit, o51 screenshotLauncher, ua1 query,
+    public TripListContent(TripSummary summary, Function0<Object> onAdd, Function1<Object, Object> onEdit, o51 screenshotLauncher, ua1 query,
             ua1 showInputDialog, ua1 showInfoDialog, ua1 selectedTrip, ImportState state) {
         this.summary = summary;
         this.onAdd = onAdd;
@@ -36,8 +38,8 @@ public final class TripListContent implements ik0 {
     }
 
     @Override
-    public Object e(Object innerPadding, Object composerArg, Object changedArg) {
-        ActionHandler items = scope -> {
+    public Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
+        Function1<Object, Object> items = scope -> {
             addItems((j01) scope);
             return Unit.INSTANCE;
         };
@@ -97,8 +99,8 @@ public final class TripListContent implements ik0 {
     private Function4<Object, Object, Object, Object, Object> card(TripAt tripAt) {
         return (itemScope, index, c, changed) -> {
             Trip trip = tripAt.get((Integer) index);
-            sj0 edit = () -> onEdit.invoke(trip.id);
-            sj0 delete = () -> {
+            Function0<Object> edit = () -> onEdit.invoke(trip.id);
+            Function0<Object> delete = () -> {
                 selectedTrip.setValue(trip);
                 return Unit.INSTANCE;
             };

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Loads trips together with their related rows. The mode picks the query:
 //   0: trips that are not cancelled, oldest first
 //   1: all trips, oldest first
 //   otherwise: all trips, newest first
-public final class TripListQuery implements ValueFunction {
+public final class TripListQuery implements Function1<Object, Object> {
   public final int mode;
   public final TripDaoImpl relationLoader;
 

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TripScreensKt {
   /**
@@ -72,7 +75,7 @@ public abstract class TripScreensKt {
     }
   }
 
-  public static final void EmptyItineraryState(sj0 onAdd, al0 composer, int changedFlags) {
+  public static final void EmptyItineraryState(Function0<Object> onAdd, al0 composer, int changedFlags) {
     composer.X(638476077);
     int dirtyFlags = (composer.h(onAdd) ? 4 : 2) | changedFlags;
     if (composer.O(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
@@ -115,7 +118,7 @@ public abstract class TripScreensKt {
     }
   }
 
-  public static final void ActionButtonRow(sj0 onScreenshot, sj0 onPaste, sj0 onHelp, al0 composer, int changedFlags) {
+  public static final void ActionButtonRow(Function0<Object> onScreenshot, Function0<Object> onPaste, Function0<Object> onHelp, al0 composer, int changedFlags) {
     composer.X(-687324043);
     int dirtyFlags = changedFlags | (composer.h(onPaste) ? 32 : 16);
     // Only onPaste is folded into dirtyFlags. 147 (0x93) against 146 (0x92) tests bit 0 and the low
@@ -131,7 +134,7 @@ public abstract class TripScreensKt {
     }
   }
 
-  public static final void TripItemCard(Trip trip, String customSubtitle, sj0 onEdit, sj0 onDelete, al0 composer, int changedFlags, int defaultFlags) {
+  public static final void TripItemCard(Trip trip, String customSubtitle, Function0<Object> onEdit, Function0<Object> onDelete, al0 composer, int changedFlags, int defaultFlags) {
     composer.X(-1739668096);
     int dirtyWithTrip = changedFlags | (composer.h(trip) ? 4 : 2);
     // Bit 2 of the defaults mask means the subtitle was not passed.
@@ -325,7 +328,7 @@ public abstract class TripScreensKt {
     }
   }
 
-  public static final void TripImportScreen(ImportState importState, kg0 importActions, sj0 onAdd, dk0 onEdit, dk0 onDelete, dk0 onUndo, dk0 onScreenshot, dk0 onPastedText, f81 modifier, al0 composer, int changedFlags) {
+  public static final void TripImportScreen(ImportState importState, kg0 importActions, Function0<Object> onAdd, Function1<Object, Object> onEdit, Function1<Object, Object> onDelete, Function1<Object, Object> onUndo, Function1<Object, Object> onScreenshot, Function1<Object, Object> onPastedText, f81 modifier, al0 composer, int changedFlags) {
     List trips = importState.trips;
     composer.X(-1157619835);
     int dirtyFlags = changedFlags | (composer.h(importState) ? 4 : 2) | (composer.h(importActions) ? 32 : 16) | (composer.h(onAdd) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onUndo) ? 131072 : 65536) | (composer.h(onScreenshot) ? 1048576 : 524288) | (composer.h(onPastedText) ? 8388608 : 4194304) | 100663296;
@@ -365,7 +368,7 @@ public abstract class TripScreensKt {
         cachedInitializer = new QueryInitializer(3);
         composer.g0(cachedInitializer);
       }
-      ua1 queryState = (ua1) ws3.b(saveableInputs, (sj0) cachedInitializer, composer, 48);
+      ua1 queryState = (ua1) ws3.b(saveableInputs, (Function0<Object>) cachedInitializer, composer, 48);
       String query = (String) queryState.getValue();
       boolean tripsChanged = composer.f(trips);
       boolean queryChanged = composer.f(query) | tripsChanged;
@@ -462,7 +465,7 @@ public abstract class TripScreensKt {
         cachedCallback = new LauncherResultCallback(9, onScreenshot);
         composer.g0(cachedCallback);
       }
-      o51 launcher = my3.b(contract, (dk0) cachedCallback, composer);
+      o51 launcher = my3.b(contract, (Function1<Object, Object>) cachedCallback, composer);
       // Bits 16-18 (mask 458752 = 0x70000) belong to onUndo. The value 131072 (0x20000) is
       // the one set for it at the top, and composer.h(importActions) is checked in addition.
       boolean effectChanged = composer.h(importActions) | ((dirtyFlags & 458752) == 131072);
@@ -471,7 +474,7 @@ public abstract class TripScreensKt {
         cachedEffect = new SnackbarEventEffect(importActions, snackbarHostState, onUndo, null);
         composer.g0(cachedEffect);
       }
-      ck3.c((hk0) cachedEffect, composer, importActions);
+      ck3.c((Function2<Object, Object, Object>) cachedEffect, composer, importActions);
       hu3.a(v42.c, null, null, m44.b(1943119179, new SnackbarHostContent(snackbarHostState, 1), composer), m44.b(674449100, new EmptyItineraryContent(9, onAdd), composer), 0, 0L, 0L, null, m44.b(840365972, new TripListContent(filterTrips, onAdd, onEdit, launcher, queryState, showInputDialog, showInfoDialog, selectedTrip, importState), composer), composer, 805334016, 486);
       Trip trip = (Trip) selectedTrip.getValue();
       if (trip == null) {
@@ -484,7 +487,7 @@ public abstract class TripScreensKt {
           cachedDismiss = new ClearStateAction(selectedTrip, 27);
           composer.g0(cachedDismiss);
         }
-        sj0 onDismissDelete = (sj0) cachedDismiss;
+        Function0<Object> onDismissDelete = (Function0<Object>) cachedDismiss;
         uu confirmButton = m44.b(708107427, new DeleteConfirmButton(onDelete, trip, selectedTrip), composer);
         uu dismissButton = m44.b(-407860699, new DismissButtonContent(selectedTrip, 1), composer);
         uu dialogTitle = m44.b(-2081812888, new TripDialogText(27, trip), composer);
@@ -498,7 +501,7 @@ public abstract class TripScreensKt {
           cachedInfoDismiss = new ClearStateAction(showInfoDialog, 28);
           composer.g0(cachedInfoDismiss);
         }
-        InfoDialogKt.InfoDialog((sj0) cachedInfoDismiss, composer, 6);
+        InfoDialogKt.InfoDialog((Function0<Object>) cachedInfoDismiss, composer, 6);
         composer.p(false);
       } else {
         composer.W(1943019773);
@@ -511,7 +514,7 @@ public abstract class TripScreensKt {
           cachedInputDismiss = new ClearStateAction(showInputDialog, 26);
           composer.g0(cachedInputDismiss);
         }
-        sj0 onDismissInput = (sj0) cachedInputDismiss;
+        Function0<Object> onDismissInput = (Function0<Object>) cachedInputDismiss;
         // Bits 22-24 (mask 29360128 = 0x1C00000) belong to onPastedText. The confirm action is
         // rebuilt only when they equal 8388608 (0x800000).
         boolean handlerChanged = (dirtyFlags & 29360128) == 8388608;
@@ -520,7 +523,7 @@ public abstract class TripScreensKt {
           cachedConfirm = new InputDialogConfirm(onPastedText, showInputDialog, 1);
           composer.g0(cachedConfirm);
         }
-        InputDialogKt.InputDialog(onDismissInput, (dk0) cachedConfirm, composer, 6);
+        InputDialogKt.InputDialog(onDismissInput, (Function1<Object, Object>) cachedConfirm, composer, 6);
         composer.p(false);
       } else {
         composer.W(1943292573);

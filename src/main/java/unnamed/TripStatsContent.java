@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search summary (TripStatsSection): with a summary only, the card's content (how many trips
  * and distinct places matched, and how many of them are confirmed and candidate); with the
  * changed flags too, the section's restart.
  */
-public final class TripStatsContent implements hk0 {
+public final class TripStatsContent implements Function2<Object, Object, Object> {
     public final TripSummary summary;
     public final int flags;
     public final boolean restart;
@@ -26,7 +27,7 @@ public final class TripStatsContent implements hk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         if (restart) {
             TripScreensKt.TripStatsSection(summary, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -35,7 +36,7 @@ public final class TripStatsContent implements hk0 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             UiNodes.layout(composer, et.a(new gf(4.0f, new cf(0)), dm0.s, composer, 6), ks3.i(c81.a, 16.0f, 12.0f),
-                    (hk0) (c, ignored) -> {
+                    (Function2<Object, Object, Object>) (c, ignored) -> {
                         al0 inner = (al0) c;
                         ln2 typography = (ln2) inner.j(nn2.a);
                         String found = "找到 " + summary.matches.size() + " 条行程 · " + summary.placeCount + " 个地点";

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A trip's status label's restart (TripScreensKt.TripStatusLabel). */
-public final class TripStatusLabelContent implements hk0 {
+public final class TripStatusLabelContent implements Function2<Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final Trip trip;
@@ -16,7 +17,7 @@ public final class TripStatusLabelContent implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TripScreensKt.TripStatusLabel(trip, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

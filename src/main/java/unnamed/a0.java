@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged lambda class (selected by id). 3: a tap on a day cell of the calendar selects the day, which opens the day sheet. */
-public final class a0 implements dk0, ActionHandler {
+public final class a0 implements Function1<Object, Object> {
     public final Object onAdd;
     public final Object onTrip;
     public final ua1 selectedDay;
@@ -17,7 +18,7 @@ public final class a0 implements dk0, ActionHandler {
     }
 
     @Override
-    public Object h(Object day) {
+    public Object invoke(Object day) {
         selectedDay.setValue(day);
         return Unit.INSTANCE;
     }

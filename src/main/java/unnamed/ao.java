@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged lambda class (selected by id) of the calendar screen. 0: the batch confirm bar's save
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * list to today's month. 2: "开始选择日期" closes the place dialog and opens the confirm bar with no
  * range yet.
  */
-public final class ao implements sj0 {
+public final class ao implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -37,7 +39,7 @@ public final class ao implements sj0 {
                 DateRange range = (DateRange) pendingTrip.getValue();
                 if (range != null) {
                     String place = ((String) ((ua1) c).getValue()).trim();
-                    ((ik0) b).invoke(place, range.start, range.end);
+                    ((Function3<Object, Object, Object, Object>) b).invoke(place, range.start, range.end);
                     pendingTrip.setValue(null);
                     ((ua1) d).setValue(Boolean.FALSE);
                 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged lambda class (selected by id). 3: the calendar's day sheet content, the detail card of
  * the day ("编辑行程" opens a trip of the day, "新增当天行程" a new trip on it). 4: hands a trip id
  * from the card to onTrip.
  */
-public final class b0 implements ik0, ActionHandler {
+public final class b0 implements Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     public final CalendarDay day;
-    public final dk0 onAdd;
-    public final dk0 onTrip;
+    public final Function1<Object, Object> onAdd;
+    public final Function1<Object, Object> onTrip;
     public final int id;
 
-    public b0(CalendarDay day, dk0 onAdd, dk0 onTrip, int id) {
+    public b0(CalendarDay day, Function1<Object, Object> onAdd, Function1<Object, Object> onTrip, int id) {
         this.day = day;
         this.onAdd = onAdd;
         this.onTrip = onTrip;
@@ -21,7 +23,7 @@ public final class b0 implements ik0, ActionHandler {
     }
 
     @Override
-    public Object e(Object columnScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

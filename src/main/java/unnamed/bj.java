@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged lambda class (selected by id). 1: the calendar's month effect: a new month on screen closes the day sheet. */
-public final class bj implements hk0 {
+public final class bj implements Function2<Object, Object, Object> {
     public final ua1 selectedDay;
     public final Object completion;
     public final int id;
@@ -15,7 +16,7 @@ public final class bj implements hk0 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         selectedDay.setValue(null);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged lambda class (selected by id). 0: the previous month, 1: the next month: moves the week list to that month's first week. */
-public final class co implements sj0 {
+public final class co implements Function0<Object> {
     public final x72 visibleMonth;
     public final LocalDate anchorWeekStart;
     public final i00 coroutineScope;

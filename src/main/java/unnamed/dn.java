@@ -2,15 +2,17 @@ package unnamed;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts TripCalendarKt.MonthHeader with its arguments. */
-public final class dn implements hk0 {
+public final class dn implements Function2<Object, Object, Object> {
     public final YearMonth month;
-    public final sj0 onPrevMonth;
-    public final sj0 onNextMonth;
+    public final Function0<Object> onPrevMonth;
+    public final Function0<Object> onNextMonth;
     public final int changed;
 
-    public dn(YearMonth month, sj0 onPrevMonth, sj0 onNextMonth, int changed) {
+    public dn(YearMonth month, Function0<Object> onPrevMonth, Function0<Object> onNextMonth, int changed) {
         this.month = month;
         this.onPrevMonth = onPrevMonth;
         this.onNextMonth = onNextMonth;
@@ -18,7 +20,7 @@ public final class dn implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TripCalendarKt.MonthHeader(month, onPrevMonth, onNextMonth, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

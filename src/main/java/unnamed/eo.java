@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The semantics of the calendar's scroll-mode toggle: selected while month snapping is on. */
-public final class eo implements dk0 {
+public final class eo implements Function1<Object, Object> {
     public final boolean scrollMode;
 
     public eo(boolean scrollMode) {
@@ -11,7 +12,7 @@ public final class eo implements dk0 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         ((UiSemantics) receiver).selected = scrollMode;
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The label of the calendar's scroll-mode toggle: the mode in use, dimmed while the toggle is disabled. */
-public final class fo implements ik0 {
+public final class fo implements Function3<Object, Object, Object, Object> {
     public final boolean disabled;
     public final boolean scrollMode;
 
@@ -13,7 +14,7 @@ public final class fo implements ik0 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

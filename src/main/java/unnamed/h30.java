@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class h30 implements hk0 {
+public final class h30 implements Function2<Object, Object, Object> {
     public final String text;
     public final b20 colors;
     public final boolean isCurrentYear;
@@ -18,7 +20,7 @@ public final class h30 implements hk0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         al0 composer = (al0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -46,7 +48,7 @@ public final class h30 implements hk0 {
                 remembered = new i(24);
                 composer.g0(remembered);
             }
-            dk0 properties = (dk0) remembered;
+            Function1<Object, Object> properties = (Function1<Object, Object>) remembered;
             or textModifier = new or(properties);
             // Pick the text color from the flags, then animate it
             long color = colors.o;

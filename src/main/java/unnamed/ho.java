@@ -3,22 +3,25 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts TripCalendarKt.CalendarScreen with its arguments. */
-public final class ho implements hk0 {
+public final class ho implements Function2<Object, Object, Object> {
     public final List trips;
     public final boolean scrollMode;
-    public final dk0 onAdd;
-    public final dk0 onTrip;
-    public final ik0 onEditTrip;
+    public final Function1<Object, Object> onAdd;
+    public final Function1<Object, Object> onTrip;
+    public final Function3<Object, Object, Object, Object> onEditTrip;
     public final f81 modifier;
     public final boolean detailOnly;
-    public final dk0 backHandler;
+    public final Function1<Object, Object> backHandler;
     public final LocalDate today;
     public final int changed;
     public final int defaults;
 
-    public ho(List trips, boolean scrollMode, dk0 onAdd, dk0 onTrip, ik0 onEditTrip, f81 modifier, boolean detailOnly, dk0 backHandler,
+    public ho(List trips, boolean scrollMode, Function1<Object, Object> onAdd, Function1<Object, Object> onTrip, Function3<Object, Object, Object, Object> onEditTrip, f81 modifier, boolean detailOnly, Function1<Object, Object> backHandler,
             LocalDate today, int changed, int defaults) {
         this.trips = trips;
         this.scrollMode = scrollMode;
@@ -34,7 +37,7 @@ public final class ho implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TripCalendarKt.CalendarScreen(trips, scrollMode, onAdd, onTrip, onEditTrip, modifier, detailOnly, backHandler, today, (al0) composer,
                 ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

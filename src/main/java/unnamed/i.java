@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda class (selected by id). 13: the calendar's default backHandler, which ignores
  * the new scroll mode. 14, 15: the semantics of the previous / next month buttons. 24 (h30): a
  * semantics block that adds nothing.
  */
-public final class i implements dk0 {
+public final class i implements Function1<Object, Object> {
     public final int id;
 
     public i(int id) {
@@ -15,7 +16,7 @@ public final class i implements dk0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (id) {
             case 14:
                 ((UiSemantics) value).contentDescription = "上个月";

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged lambda class (selected by id). 6: cancelling the batch confirm bar drops the range and closes the bar. */
-public final class ja implements sj0 {
+public final class ja implements Function0<Object> {
     public final int id;
     public final ua1 showConfirm;
     public final ua1 pendingTrip;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged lambda class (selected by id). 0: the coroutine that moves the week list to a week (TripCalendarKt.scrollToMonth). */
-public final class jo implements hk0 {
+public final class jo implements Function2<Object, Object, Object> {
     public final u01 weekState;
     public final int weekIndex;
     public final Object completion;
@@ -17,7 +18,7 @@ public final class jo implements hk0 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return weekState.animateScrollToItem(weekIndex, 0, (Continuation) continuation);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged lambda class (selected by id). 3: "批量" opens the place input dialog. 4: the month on
  * screen, derived from the week list's first visible week. 7 (LazyList): the item provider of
  * TripCalendarKt.MonthGrid, here the latest list content itself.
  */
-public final class kh implements sj0 {
+public final class kh implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

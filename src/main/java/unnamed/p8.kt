@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class p8(
     private val viewModel: EventsViewModel,
     private val request: TransferKind,
-    private val block: dk0,
+    private val block: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateUiState { it.copy(activeRequest = request) }
         try {
             // block is a `suspend () -> Unit` in its Function1 form: it takes the continuation.
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.h(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

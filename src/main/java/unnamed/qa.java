@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged lambda class (selected by id) over one state. 2: dismissing the day sheet clears the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * of TripCalendarKt.MonthGrid, the latest list content. 22, 25, 29 (ScopedAction): a dialog button
  * closes its dialog by resetting the state that shows it (a flag to false, anything else to null).
  */
-public final class qa implements sj0 {
+public final class qa implements Function0<Object> {
     public final ua1 target;
     public final int id;
 

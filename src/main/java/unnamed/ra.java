@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged lambda class (selected by id). 2: the range dragged over the grid; 3: the text of the place field. Each stores the new value in its state. */
-public final class ra implements dk0, ActionHandler {
+public final class ra implements Function1<Object, Object> {
     public final ua1 target;
     public final int id;
 
@@ -13,7 +14,7 @@ public final class ra implements dk0, ActionHandler {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         target.setValue(value);
         return Unit.INSTANCE;
     }

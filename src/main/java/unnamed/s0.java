@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda class (selected by id). 4: the DisposableEffect block of
  * CalendarMappers.rememberTrackedState, which cancels the tracked provider on dispose. 7: the
  * semantics of the calendar's stats row (TripCalendarKt.TripStatsHeader), which reads out the month's stats.
  */
-public final class s0 implements dk0 {
+public final class s0 implements Function1<Object, Object> {
     public final int id;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class s0 implements dk0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (id) {
             case 7: {
                 TripStats stats = (TripStats) target;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged lambda class (selected by id). 1: restarts TripCalendarKt.TripStatsHeader with its arguments. */
-public final class v8 implements hk0 {
+public final class v8 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int id;
     public final TripStats stats;
@@ -15,7 +16,7 @@ public final class v8 implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TripCalendarKt.TripStatsHeader(stats, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged lambda class (selected by id). 1: restarts TripCalendarKt.CalendarScrollModeRow with its arguments. */
-public final class w implements hk0 {
+public final class w implements Function2<Object, Object, Object> {
     public final boolean scrollMode;
     public final boolean showMonthHeader;
-    public final sj0 onToggle;
+    public final Function0<Object> onToggle;
     public final int changed;
     public final int id;
 
-    public w(boolean scrollMode, boolean showMonthHeader, sj0 onToggle, int changed, int id) {
+    public w(boolean scrollMode, boolean showMonthHeader, Function0<Object> onToggle, int changed, int id) {
         this.scrollMode = scrollMode;
         this.showMonthHeader = showMonthHeader;
         this.onToggle = onToggle;
@@ -19,7 +21,7 @@ public final class w implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TripCalendarKt.CalendarScrollModeRow(scrollMode, showMonthHeader, onToggle, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

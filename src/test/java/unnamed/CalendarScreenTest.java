@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +44,9 @@ public class CalendarScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        dk0 onAdd = day -> added.add(day);
-        dk0 onTrip = id -> opened.add(id);
-        ik0 onEditTrip = (place, start, end) -> saved.add(Arrays.asList(place, start, end));
+        Function1<Object, Object> onAdd = day -> added.add(day);
+        Function1<Object, Object> onTrip = id -> opened.add(id);
+        Function3<Object, Object, Object, Object> onEditTrip = (place, start, end) -> saved.add(Arrays.asList(place, start, end));
         host.setContent((composer, changed) -> {
             TripCalendarKt.CalendarScreen(Arrays.asList(trips), false, onAdd, onTrip, onEditTrip, c81.a, true, null, TODAY, (al0) composer, 0, 0xC0);
             return Unit.INSTANCE;

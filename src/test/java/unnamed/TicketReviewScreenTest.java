@@ -8,6 +8,7 @@ import static unnamed.TripEditorScreenTest.find;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class TicketReviewScreenTest {
         TripFormViewModel vm = new TripFormViewModel(repository, RuntimeEnvironment.getApplication());
         TicketTestSupport.action(vm, 15, "2026年8月17日 G137次 南京南站 → 上海虹桥站 08:12开 10:03到");
         List<String> done = new ArrayList<>();
-        sj0 ignored = () -> Unit.INSTANCE;
+        Function0<Object> ignored = () -> Unit.INSTANCE;
         ComposeHost host = TripEditorScreenTest.host((c, changed) -> {
             TicketReviewScreenKt.TicketReview(vm, () -> done.add("done"), ignored, ignored, (al0) c, 0);
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import static unnamed.TicketTestSupport.storedTrips;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class TripEditorTest {
                 shown[0] = value;
             }
         };
-        ComposeBlock onStayChange = (i, change) -> {
+        Function2<Object, Object, Object> onStayChange = (i, change) -> {
             vm.updateStay((Integer) i, (kotlin.jvm.functions.Function1) change);
             return Unit.INSTANCE;
         };

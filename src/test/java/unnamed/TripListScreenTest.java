@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class TripListScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHost(activity);
         activity.setContentView(host);
-        dk0 ignored = value -> Unit.INSTANCE;
+        Function1<Object, Object> ignored = value -> Unit.INSTANCE;
         host.setContent((composer, changed) -> {
             UiComposer c = UiComposer.of(composer);
             Object state = SnapshotStateKt.collectAsState(vm.state, EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();

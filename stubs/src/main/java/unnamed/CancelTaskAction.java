@@ -1,7 +1,9 @@
 // Stand-in for the library's merged suspend lambdas that cancel a registry task (kind 0: a table task, 1: the pending one).
 package unnamed;
 
-public final class CancelTaskAction implements hk0 {
+import kotlin.jvm.functions.Function2;
+
+public final class CancelTaskAction implements Function2<Object, Object, Object> {
     public final TaskRegistry registry;
     public final Task task;
     public final int kind;
@@ -13,7 +15,7 @@ public final class CancelTaskAction implements hk0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         task.cancel();
         return kotlin.Unit.INSTANCE;
     }

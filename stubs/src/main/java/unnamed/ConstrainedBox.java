@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +38,7 @@ public final class ConstrainedBox extends BoxScopeImpl {
         SizeListener size = (SizeListener) remembered;
         ConstrainedBox scope = new ConstrainedBox((Long) size.constraints.getValue(), ((g60) composer.j(gx.h)).density);
         UiNodes.layout(composer, new MeasuredPolicy(contentAlignment == null ? Alignments.topStart : contentAlignment, size), modifier,
-                (hk0) (c, flags) -> content.invoke(scope, c, 0));
+                (Function2<Object, Object, Object>) (c, flags) -> content.invoke(scope, c, 0));
     }
 
     /** A box whose view reports its laid-out size to the listener. */

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.serialization's toStringImpl element lambda: an element index becomes the element's name.
 package unnamed;
 
-public final class DescriptorTransform implements dk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorTransform implements Function1<Object, Object> {
     public final int kind;
     public final Descriptor descriptor;
 
@@ -11,7 +13,7 @@ public final class DescriptorTransform implements dk0 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return descriptor.child((Integer) index).name();
     }
 }

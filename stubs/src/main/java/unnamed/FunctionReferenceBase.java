@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Keeps the bound receiver only. It does not extend kotlin's FunctionReferenceImpl: that class implements the raw
- * FunctionBase, and javac rejects a subclass that also implements Function1&lt;Object, Object&gt; (UnaryFunction).
+ * FunctionBase, and javac rejects a subclass that also implements Function1&lt;Object, Object&gt;.
  */
 public abstract class FunctionReferenceBase {
     protected final Object receiver;

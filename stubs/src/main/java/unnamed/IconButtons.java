@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for material3's IconButton with an Icon inside, under an invented name: a clickable
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Default bit 4: enabled.
  */
 public final class IconButtons {
-    public static void iconButton(ComposeAction onClick, VectorIcon icon, String contentDescription, UiModifier modifier,
+    public static void iconButton(Function0<Object> onClick, VectorIcon icon, String contentDescription, UiModifier modifier,
             boolean enabled, al0 composer, int changed, int defaults) {
         if ((defaults & 0x10) != 0) {
             enabled = true;

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for foundation's LazyColumn / LazyLayout under an invented name: one node (a vertical LinearLayout)
@@ -19,9 +20,9 @@ public final class LazyColumns {
     private static final int ITEM_GROUP = -1519233157;
     private static final UiPolicy POLICY = new ListPolicy();
 
-    /** A lazy column over state; content is the LazyListScope builder (a dk0 or ActionHandler taking a j01). */
+    /** A lazy column over state; content is the LazyListScope builder (a Function1 taking a j01). */
     public static void column(CalendarLayoutState state, f81 modifier, Function1<Object, Object> content, al0 composer) {
-        UiNodes.layout(composer, POLICY, modifier, (hk0) (c, changed) -> {
+        UiNodes.layout(composer, POLICY, modifier, (Function2<Object, Object, Object>) (c, changed) -> {
             window((al0) c, state, content);
             return Unit.INSTANCE;
         });
@@ -47,7 +48,7 @@ public final class LazyColumns {
         }
         rr1 restart = c.r();
         if (restart != null) {
-            restart.d = (hk0) (nc, changed) -> {
+            restart.d = (Function2<Object, Object, Object>) (nc, changed) -> {
                 window((al0) nc, state, content);
                 return Unit.INSTANCE;
             };

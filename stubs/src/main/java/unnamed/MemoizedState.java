@@ -2,13 +2,15 @@
 // value mapper gives for the target, with the spec reducer gives.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MemoizedState {
     public final MemoizedStateFactory factory;
     public final Holder animation;
-    public ActionHandler reducer;
-    public ActionHandler mapper;
+    public Function1<Object, Object> reducer;
+    public Function1<Object, Object> mapper;
 
-    public MemoizedState(MemoizedStateFactory factory, Holder animation, ActionHandler reducer, ActionHandler mapper) {
+    public MemoizedState(MemoizedStateFactory factory, Holder animation, Function1<Object, Object> reducer, Function1<Object, Object> mapper) {
         this.factory = factory;
         this.animation = animation;
         this.reducer = reducer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin's Intrinsics.areEqual (two names), with foundation's LazyColumn that R8 placed beside it. */
 public final class ObjectsUtils {
@@ -18,7 +19,7 @@ public final class ObjectsUtils {
      * alignment, fling and overscroll are not shown by the stood-in UI; the content padding is the list's padding.
      */
     public static void lazyColumn(Modifier modifier, CalendarLayoutState state, InsetValues contentPadding, hf verticalArrangement,
-            oj horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ActionHandler content,
+            oj horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<Object, Object> content,
             Composer2 composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             state = v01.a(0, composer, 0, 0);

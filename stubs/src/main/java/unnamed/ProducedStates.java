@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the runtime's produceState(initialValue, key1, key2, producer) under an invented
@@ -9,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class ProducedStates {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static x72 produceState(Object initialValue, Object key1, Object key2, ComposeBlock producer, Composer2 composer,
+    public static x72 produceState(Object initialValue, Object key1, Object key2, Function2<Object, Object, Object> producer, Composer2 composer,
             int changed) {
         return new ek1(SnapshotStateKt.produceState(initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer,
                 composer.real, changed));

@@ -1,10 +1,12 @@
 // Stand-in for Compose animation's TwoWayConverter: registry is convertToVector.
 package unnamed;
 
-public final class Registry {
-    public final ActionHandler registry;
+import kotlin.jvm.functions.Function1;
 
-    public Registry(ActionHandler convertToVector) {
+public final class Registry {
+    public final Function1<Object, Object> registry;
+
+    public Registry(Function1<Object, Object> convertToVector) {
         this.registry = convertToVector;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's Saver: restore turns the saved form back into the value.
 package unnamed;
 
-public final class StateSaver {
-    public final Lambda1 restore;
+import kotlin.jvm.functions.Function1;
 
-    public StateSaver(Lambda1 restore) {
+public final class StateSaver {
+    public final Function1<Object, Object> restore;
+
+    public StateSaver(Function1<Object, Object> restore) {
         this.restore = restore;
     }
 }

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for material3's OutlinedTextField (value/onValueChange form) under a new name: a node
@@ -13,7 +14,7 @@ import android.widget.EditText;
  * label the content description.
  */
 public final class TextFields {
-    public static void outlinedTextField(String value, dk0 onValueChange, String label, String placeholder, f81 modifier,
+    public static void outlinedTextField(String value, Function1<Object, Object> onValueChange, String label, String placeholder, f81 modifier,
             boolean singleLine, al0 composer) {
         ua1 latest = ex3.h(onValueChange, composer);
         FieldPolicy policy = new FieldPolicy(value == null ? "" : value, latest, placeholder != null ? placeholder : label,

@@ -1,7 +1,9 @@
 // Stand-in for the library's suspend lambda that schedules a tick on the context's TickElement.
 package unnamed;
 
-public final class TickCoroutine implements hk0 {
+import kotlin.jvm.functions.Function2;
+
+public final class TickCoroutine implements Function2<Object, Object, Object> {
     public final TickOwner owner;
     public final long timeMillis;
     public final TickElement element;
@@ -15,7 +17,7 @@ public final class TickCoroutine implements hk0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         element.schedule(timeMillis, callback);
         return kotlin.Unit.INSTANCE;
     }

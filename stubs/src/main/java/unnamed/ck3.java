@@ -5,6 +5,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the runtime's EffectsKt under its obfuscated name. */
@@ -15,13 +17,13 @@ public final class ck3 {
     }
 
     /** LaunchedEffect(key, block): block is a suspend lambda (CoroutineScope, Continuation). */
-    public static void c(hk0 block, al0 composer, Object key) {
+    public static void c(Function2<Object, Object, Object> block, al0 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
     /** DisposableEffect(key, effect): effect maps the DisposableEffectScope to its onDispose result. */
     @SuppressWarnings("unchecked")
-    public static void a(Object key, dk0 effect, al0 composer) {
+    public static void a(Object key, Function1<Object, Object> effect, al0 composer) {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) (Object) effect, composer.real, 0);
     }
 

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class d34 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void a(sj0 onClick, f81 modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+    public static void a(Function0<Object> onClick, f81 modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
             Object border, Object contentPadding, Object content, al0 composer, int changed, int defaults) {
         if ((defaults & 0x10) != 0 || colors == null) {
             CalendarColors scheme = WidgetNodes.scheme(composer);
@@ -27,7 +28,7 @@ public final class d34 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); default colours from ButtonStyleDefaults. */
-    public static void c(sj0 onClick, f81 modifier, boolean enabled, Object shape, ButtonColorSet colors,
+    public static void c(Function0<Object> onClick, f81 modifier, boolean enabled, Object shape, ButtonColorSet colors,
             Object contentPadding, Object content, al0 composer, int changed, int defaults) {
         if ((defaults & 0x10) != 0 || colors == null) {
             colors = ButtonStyleDefaults.colors(ColorUtils.unspecified, (Composer2) composer);
@@ -36,7 +37,7 @@ public final class d34 {
     }
 
     @SuppressWarnings("unchecked")
-    private static void button(sj0 onClick, f81 modifier, boolean enabled, ButtonColorSet colors, Object content,
+    private static void button(Function0<Object> onClick, f81 modifier, boolean enabled, ButtonColorSet colors, Object content,
             al0 composer, int defaults) {
         if ((defaults & 0x2) != 0) {
             modifier = null;

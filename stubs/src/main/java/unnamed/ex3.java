@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the runtime's SnapshotStateKt facade under its obfuscated name. */
 public final class ex3 {
     /** derivedStateOf(calculation). */
-    public static x72 d(sj0 calculation) {
+    public static x72 d(Function0<Object> calculation) {
         return new ek1(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** derivedStateOf(policy, calculation). */
     @SuppressWarnings("unchecked")
-    public static r60 e(sj0 calculation, Object policy) {
+    public static r60 e(Function0<Object> calculation, Object policy) {
         return new ek1(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, calculation));
     }
 

@@ -5,8 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class g4 implements dk0 {
+public final class g4 implements Function1<Object, Object> {
     public final ArrayList lines;
     public final p61 scope;
     public final float spacing;
@@ -22,7 +23,7 @@ public final class g4 implements dk0 {
     }
 
     @Override
-    public Object h(Object placementScope) {
+    public Object invoke(Object placementScope) {
         mm1.PlacementScope placement = (mm1.PlacementScope) placementScope;
         int gap = scope.Q(spacing);
         for (int i = 0; i < lines.size(); i++) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,14 +22,14 @@ public final class hu3 {
         Object bottom = (defaults & 0x4) != 0 ? null : bottomBar;
         Object snackbar = (defaults & 0x8) != 0 ? null : snackbarHost;
         Object fab = (defaults & 0x10) != 0 ? null : floatingActionButton;
-        UiNodes.layout(composer, LayoutPolicy.TOP_START, (defaults & 0x1) != 0 ? null : modifier, (hk0) (c, ignored) -> {
-            UiNodes.layout((al0) c, new ColumnPolicy(null, null), v42.c, (hk0) (body, flags) -> {
+        UiNodes.layout(composer, LayoutPolicy.TOP_START, (defaults & 0x1) != 0 ? null : modifier, (Function2<Object, Object, Object>) (c, ignored) -> {
+            UiNodes.layout((al0) c, new ColumnPolicy(null, null), v42.c, (Function2<Object, Object, Object>) (body, flags) -> {
                 WidgetNodes.slot((al0) body, 1210, top);
                 ((Function3<Object, Object, Object, Object>) content).invoke(new Padding(0f, 0f, 0f, 0f), body, 0);
                 WidgetNodes.slot((al0) body, 1240, bottom);
                 return Unit.INSTANCE;
             });
-            UiNodes.layout((al0) c, new ColumnPolicy(null, BOTTOM_END), BoxScopeImpl.instance.align(c81.a, BOTTOM_END), (hk0) (end, flags) -> {
+            UiNodes.layout((al0) c, new ColumnPolicy(null, BOTTOM_END), BoxScopeImpl.instance.align(c81.a, BOTTOM_END), (Function2<Object, Object, Object>) (end, flags) -> {
                 WidgetNodes.slot((al0) end, 1220, snackbar);
                 WidgetNodes.slot((al0) end, 1230, fab);
                 return Unit.INSTANCE;

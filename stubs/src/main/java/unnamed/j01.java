@@ -15,7 +15,7 @@ public class j01 {
     private int size;
 
     /** items$default(scope, count, key, itemContent): mask bit 2 leaves the key function out. */
-    public static void f(j01 scope, int count, dk0 key, uu itemContent, int mask) {
+    public static void f(j01 scope, int count, Function1<Object, Object> key, uu itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, itemContent);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for foundation's context-menu box content lambda: composes the content with its modifier. */
-public final class mh2 implements hk0 {
+public final class mh2 implements Function2<Object, Object, Object> {
     public final f81 modifier;
     public final ua1 layoutState;
     public final uu content;
@@ -17,7 +18,7 @@ public final class mh2 implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         al0 c = (al0) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             UiNodes.layout(c, LayoutPolicy.TOP_START, modifier, content);

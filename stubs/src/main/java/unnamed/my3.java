@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity-compose's rememberLauncherForActivityResult under its obfuscated
  * name, and the hand-over of results: MainActivity.onActivityResult calls dispatchResult.
  */
 public final class my3 {
-    public static o51 b(k3 contract, dk0 onResult, al0 composer) {
+    public static o51 b(k3 contract, Function1<Object, Object> onResult, al0 composer) {
         Context context = (Context) composer.j(AndroidLocals.context);
         ua1 latest = ex3.h(onResult, composer);
         Object remembered = composer.L();

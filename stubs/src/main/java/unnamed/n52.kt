@@ -54,7 +54,7 @@ class n52 {
                     inner.W(1320)
                 } else {
                     inner.W(1321)
-                    val onAction = object : sj0 {
+                    val onAction = object : () -> Any? {
                         override fun invoke(): Any {
                             shown.result.complete(true)
                             return Unit

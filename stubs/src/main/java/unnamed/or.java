@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class or extends ModifierElement {
-    public final dk0 properties;
+    public final Function1<Object, Object> properties;
 
-    public or(dk0 properties) {
+    public or(Function1<Object, Object> properties) {
         this.properties = properties;
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3's AlertDialog under its obfuscated name (R8 removed its icon and
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * Default bits: 2 modifier, 3 dismissButton, 5 title, 6 text, 8 containerColor.
  */
 public final class oy3 {
-    public static void a(sj0 onDismissRequest, Object confirmButton, f81 modifier, Object dismissButton, Object title,
+    public static void a(Function0<Object> onDismissRequest, Object confirmButton, f81 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, al0 composer, int changed, int defaults) {
         if ((defaults & 0x4) != 0) {
@@ -43,7 +45,7 @@ public final class oy3 {
                     WidgetNodes.slot(inner, 1120, titleSlot);
                     WidgetNodes.slot(inner, 1130, textSlot);
                     uu buttons = ComposableSlots.create(-1371090306,
-                            new ComposableSlotLambda((Lambda2) dismiss, (ComposableSlot) confirmButton, 1), inner);
+                            new ComposableSlotLambda((Function2<Object, Object, Object>) dismiss, (Function2<Object, Object, Object>) confirmButton, 1), inner);
                     buttons.invoke(inner, 0);
                     return Unit.INSTANCE;
                 });
@@ -54,11 +56,11 @@ public final class oy3 {
      * on it dismisses) and a card (centred, or at the bottom for a sheet) holding the children.
      */
     static final class OverlayPolicy implements UiPolicy {
-        final sj0 onDismissRequest;
+        final Function0<Object> onDismissRequest;
         final long containerColor;
         final boolean bottom;
 
-        OverlayPolicy(sj0 onDismissRequest, long containerColor, boolean bottom) {
+        OverlayPolicy(Function0<Object> onDismissRequest, long containerColor, boolean bottom) {
             this.onDismissRequest = onDismissRequest;
             this.containerColor = containerColor;
             this.bottom = bottom;
@@ -89,7 +91,7 @@ public final class oy3 {
 
     static final class OverlayFrame extends FrameLayout {
         final LinearLayout card;
-        sj0 onDismissRequest;
+        Function0<Object> onDismissRequest;
 
         OverlayFrame(Context context, boolean bottom) {
             super(context);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * composer and the changed flags.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class uu implements hk0, ik0, Lambda2, ComposeBlock, BinaryFunction, ContentSlot, ComposableSlot,
+public final class uu implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -71,7 +71,7 @@ public final class uu implements hk0, ik0, Lambda2, ComposeBlock, BinaryFunction
         rr1 scope = c.r();
         if (scope != null) {
             int restartFlags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-            scope.d = (hk0) (nc, ignored) -> run(params, nc, restartFlags);
+            scope.d = (Function2<Object, Object, Object>) (nc, ignored) -> run(params, nc, restartFlags);
         }
         return result;
     }
@@ -82,18 +82,8 @@ public final class uu implements hk0, ik0, Lambda2, ComposeBlock, BinaryFunction
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(new Object[] {p1}, composer, (Integer) changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

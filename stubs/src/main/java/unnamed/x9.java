@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart lambda of CalendarMappers.SectionContent (foundation's context-menu provider). */
-public final class x9 implements hk0 {
+public final class x9 implements Function2<Object, Object, Object> {
     public final f81 modifier;
     public final zq1 local;
     public final uu content;
@@ -18,7 +19,7 @@ public final class x9 implements hk0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CalendarMappers.SectionContent(modifier, local, content, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

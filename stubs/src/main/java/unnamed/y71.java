@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class y71 {
     @SuppressWarnings("unchecked")
-    public static void a(sj0 onDismissRequest, f81 modifier, Object sheetState, float sheetMaxWidth,
+    public static void a(Function0<Object> onDismissRequest, f81 modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, al0 composer, int changed) {
         UiNodes.layout(composer, new oy3.OverlayPolicy(onDismissRequest, containerColor, true), modifier,

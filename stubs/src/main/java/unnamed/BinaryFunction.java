@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's Function2 under another name. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

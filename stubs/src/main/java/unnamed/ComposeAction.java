@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's Function0 under another name. */
-public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
-}
