@@ -50,7 +50,7 @@ public final class DayContent implements kotlin.jvm.functions.Function4<Object, 
             for (int i = 0; i < 7; i++) {
                 days.add(schedule.dayStateFor(weekStart.plusDays(i), month, today));
             }
-            CalendarRenderer.renderDayRow(days, selectedDate, range, interactive, (Function1<Object, Object>) onDayClick,
+            CalendarRenderer.renderDayRow(days, selectedDate, range, interactive, onDayClick,
                     (UiModifier) SizeModifiers.height(v42.a, height), (Composer2) composer, 0);
         } else {
             composer.R();

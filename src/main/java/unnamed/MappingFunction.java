@@ -129,11 +129,11 @@ public final class MappingFunction implements Function1<Object, Object> {
                     List list = (List) input;
                     Object savedText = list.get(0);
                     StateSaver textSaver = StateSavers.STYLED_TEXT;
-                    StyledText text = ObjectsUtils.areEqual(savedText, Boolean.FALSE) ? null : savedText == null ? null : (StyledText) ((Function1<Object, Object>) textSaver.restore).invoke(savedText);
+                    StyledText text = ObjectsUtils.areEqual(savedText, Boolean.FALSE) ? null : savedText == null ? null : (StyledText) textSaver.restore.invoke(savedText);
                     text.getClass();
                     Object savedRange = list.get(1);
                     StateSaver rangeSaver = StateSavers.TEXT_RANGE;
-                    TextSpanRange range = ObjectsUtils.areEqual(savedRange, Boolean.FALSE) ? null : savedRange == null ? null : (TextSpanRange) ((Function1<Object, Object>) rangeSaver.restore).invoke(savedRange);
+                    TextSpanRange range = ObjectsUtils.areEqual(savedRange, Boolean.FALSE) ? null : savedRange == null ? null : (TextSpanRange) rangeSaver.restore.invoke(savedRange);
                     range.getClass();
                     return new EditorValue(text, range.packed, null);
                 }

@@ -48,7 +48,7 @@ public final class MonthGridContent implements Function3<Object, Object, Object,
             layoutState.itemSize = maxHeightPx / 6;
             layoutState.viewportSize = layoutState.itemSize * 6;
             CalendarScreen weeks = new CalendarScreen(viewDate, yearMonth, monthState, today, selectedDate, dateRange, !rangeSelecting,
-                    (Function1<Object, Object>) onDayClick, box.getMaxHeight() / 6.0F);
+                    onDayClick, box.getMaxHeight() / 6.0F);
             TripCalendarKt.MonthGrid(v42.c, (u01) layoutState, new lj1(0.0F, 0.0F, 0.0F, 0.0F), true, (lf0) dayContent, !rangeSelecting, null,
                     dm0.s, jf3.c, null, null, weeks, composer, 0, 0, 0x1800);
         } else {

@@ -496,7 +496,7 @@ public abstract class TripCalendarKt {
             }
             // $dirty4 >> 15 & 0x1c00 moves the today group (mask 0xe000000) into the fourth slot,
             // which matches the position of currentToday.
-            CalendarRenderer.renderMonthGrid(initialWeekStart, pagerMonth, dayIndex, currentToday, weekState, selectedDate, (Function1<Object, Object>) onDayClick,
+            CalendarRenderer.renderMonthGrid(initialWeekStart, pagerMonth, dayIndex, currentToday, weekState, selectedDate, onDayClick,
                     (UiModifier) pagerModifier, flingBehavior, confirmShown, shownTrip, (Function1<Object, Object>) tripPickValue, (Composer2) composer2,
                     0x200 | $dirty4 >> 15 & 0x1c00);
             boolean modeConfirmShown = (Boolean) showConfirmDialog.getValue();
