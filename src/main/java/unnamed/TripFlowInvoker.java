@@ -9,66 +9,66 @@ import kotlin.jvm.functions.Function2;
  * through the composer it receives.
  */
 public final class TripFlowInvoker implements Function2<Object, Object, Object> {
-    public final f81 scope;
-    public final u01 repository;
-    public final lj1 session;
-    public final boolean forceRefresh;
-    public final lf0 source;
-    public final boolean enabled;
-    public final z7 cache;
-    public final oj parser;
-    public final hf store;
-    public final pj mapper;
-    public final ff logger;
-    public final Function1<Object, Object> completion;
-    public final int startIndex;
-    public final int endIndex;
-    public final int flags;
+    public final f81 modifier;
+    public final u01 state;
+    public final lj1 contentPadding;
+    public final boolean isVertical;
+    public final lf0 flingBehavior;
+    public final boolean userScrollEnabled;
+    public final z7 overscrollEffect;
+    public final oj horizontalAlignment;
+    public final hf verticalArrangement;
+    public final pj verticalAlignment;
+    public final ff horizontalArrangement;
+    public final Function1<Object, Object> content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public TripFlowInvoker(f81 mod, u01 calendarState, lj1 colors, boolean showTrips,
-                    lf0 interaction, boolean isEnabled, z7 cache, oj parser,
-                    hf store, pj mapper, ff logger, Function1<Object, Object> callback,
-                    int idx, int total, int raw) {
-        this.scope = mod;
-        this.repository = calendarState;
-        this.session = colors;
-        this.forceRefresh = showTrips;
-        this.source = interaction;
-        this.enabled = isEnabled;
-        this.cache = cache;
-        this.parser = parser;
-        this.store = store;
-        this.mapper = mapper;
-        this.logger = logger;
-        this.completion = callback;
-        this.startIndex = idx;
-        this.endIndex = total;
-        this.flags = raw;
+    public TripFlowInvoker(f81 modifier, u01 state, lj1 contentPadding, boolean isVertical,
+                    lf0 flingBehavior, boolean userScrollEnabled, z7 overscrollEffect, oj horizontalAlignment,
+                    hf verticalArrangement, pj verticalAlignment, ff horizontalArrangement, Function1<Object, Object> content,
+                    int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.isVertical = isVertical;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedVal) {
         Composer2 composerParam = (Composer2) composer;
         ((Integer) changedVal).intValue();
-        // startIndex is passed with its lowest bit set, while endIndex and flags go through as
+        // changed is passed with its lowest bit set, while changed1 and defaults go through as
         // stored.
         TripCalendarKt.MonthGrid(
-            this.scope,
-            this.repository,
-            this.session,
-            this.forceRefresh,
-            this.source,
-            this.enabled,
-            this.cache,
-            this.parser,
-            this.store,
-            this.mapper,
-            this.logger,
-            this.completion,
+            this.modifier,
+            this.state,
+            this.contentPadding,
+            this.isVertical,
+            this.flingBehavior,
+            this.userScrollEnabled,
+            this.overscrollEffect,
+            this.horizontalAlignment,
+            this.verticalArrangement,
+            this.verticalAlignment,
+            this.horizontalArrangement,
+            this.content,
             composerParam,
-            ComposeUtils.updateChangedFlags(this.startIndex | 1),
-            ComposeUtils.updateChangedFlags(this.endIndex),
-            this.flags
+            ComposeUtils.updateChangedFlags(this.changed | 1),
+            ComposeUtils.updateChangedFlags(this.changed1),
+            this.defaults
         );
         return Unit.INSTANCE;
     }
