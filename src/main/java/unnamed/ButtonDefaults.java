@@ -22,24 +22,24 @@ abstract class ButtonStyleDefaults {
     /**
      * Computed once per CalendarColors instance and reused on later calls.
      */
-    public static ButtonColorSet defaultColors(CalendarColors composer) {
-        ButtonColorSet cached = composer.cachedColors;
+    public static ButtonColorSet defaultColors(CalendarColors scheme) {
+        ButtonColorSet cached = scheme.cachedColors;
         if (cached == null) {
-            long unspecified = ColorUtils.defaultContainer;
-            long primary = LocalCalendarColors.colorOf(composer, ColorToken.Primary);
-            long surfaceContainer = LocalCalendarColors.colorOf(composer, ColorRole.surface);
+            long container = ColorUtils.defaultContainer;
+            long primary = LocalCalendarColors.colorOf(scheme, ColorToken.Primary);
+            long surfaceContainer = LocalCalendarColors.colorOf(scheme, ColorRole.surface);
             long disabledContainer = ColorUtils.blend(ColorRole.onSurface, surfaceContainer);
-            cached = new ButtonColorSet(unspecified, primary, unspecified, disabledContainer);
-            composer.cachedColors = cached;
+            cached = new ButtonColorSet(container, primary, container, disabledContainer);
+            scheme.cachedColors = cached;
         }
         return cached;
     }
 
     /**
-     * Passing j equal to 16 falls back to the cached default content colour. The other three
-     * colours fall back the same way when unspecified equals 16.
+     * Passing an unspecified color falls back to the cached default content colour. The other three
+     * colours fall back the same way.
      */
-    public static ButtonColorSet colors(long j, Composer2 composer) {
+    public static ButtonColorSet colors(long color, Composer2 composer) {
         long contentColor;
         long containerColor;
         long disabledContainerColor;
@@ -47,22 +47,22 @@ abstract class ButtonStyleDefaults {
         long unspecified = ColorUtils.unspecified;
         CalendarColors scheme = (CalendarColors) composer.consume(LocalCalendarColors.key);
         ButtonColorSet colors = ButtonStyleDefaults.defaultColors(scheme);
-        if (unspecified != 16) {
+        if (unspecified != ColorUtils.unspecified) {
             containerColor = unspecified;
         } else {
             containerColor = colors.containerColor;
         }
-        if (j != 16) {
-            contentColor = j;
+        if (color != ColorUtils.unspecified) {
+            contentColor = color;
         } else {
             contentColor = colors.contentColor;
         }
-        if (unspecified != 16) {
+        if (unspecified != ColorUtils.unspecified) {
             disabledContainerColor = unspecified;
         } else {
             disabledContainerColor = colors.disabledContainerColor;
         }
-        if (unspecified != 16) {
+        if (unspecified != ColorUtils.unspecified) {
             disabledContentColor = unspecified;
         } else {
             disabledContentColor = colors.disabledContentColor;
