@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class DayCellRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CalendarRenderer.renderDayCell(day, isSelected, isInRange, isEnabled, onClick, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+        CalendarRenderer.renderDayCell(day, isSelected, isInRange, isEnabled, onClick, modifier, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

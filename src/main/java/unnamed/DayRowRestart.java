@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class DayRowRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CalendarRenderer.renderDayRow(weekDays, selectedDate, dateRange, interactive, handler, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+        CalendarRenderer.renderDayRow(weekDays, selectedDate, dateRange, interactive, handler, modifier, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class DetailCardRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CalendarRenderer.renderDayDetail(day, onDismiss, onAction, modifier, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+        CalendarRenderer.renderDayDetail(day, onDismiss, onAction, modifier, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class MonthGridRestart implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object ignored) {
         CalendarRenderer.renderMonthGrid(viewDate, yearMonth, monthState, today, layoutState, selectedDate, onDayClick, modifier, dayContent,
-                rangeSelecting, dateRange, onRangeChange, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                rangeSelecting, dateRange, onRangeChange, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class StatusLabelRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CalendarRenderer.renderStatusLabel(label, chipColor, borderColor, (Composer2) composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+        CalendarRenderer.renderStatusLabel(label, chipColor, borderColor, (Composer2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

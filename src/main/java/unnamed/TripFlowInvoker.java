@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,8 +67,8 @@ public final class TripFlowInvoker implements Function2<Object, Object, Object> 
             this.horizontalArrangement,
             this.content,
             composerParam,
-            ComposeUtils.updateChangedFlags(this.changed | 1),
-            ComposeUtils.updateChangedFlags(this.changed1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changed1),
             this.defaults
         );
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class dn implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TripCalendarKt.MonthHeader(month, onPrevMonth, onNextMonth, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        TripCalendarKt.MonthHeader(month, onPrevMonth, onNextMonth, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ho implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TripCalendarKt.CalendarScreen(trips, scrollMode, onAdd, onTrip, onEditTrip, modifier, detailOnly, backHandler, today, (al0) composer,
-                ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

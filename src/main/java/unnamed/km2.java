@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class km2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TripCalendarKt.TripInfoSection(onTripInfo, onAddTrip, onEditTrip, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        TripCalendarKt.TripInfoSection(onTripInfo, onAddTrip, onEditTrip, (al0) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
