@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function3;
 public final class MonthGridContent implements Function3<Object, Object, Object, Object> {
     public final boolean rangeSelecting;
     public final CalendarLayoutState layoutState;
-    public final DayContentSlot dayContent;
+    public final DayContentSlot flingBehavior;
     public final LocalDate viewDate;
     public final YearMonth yearMonth;
-    public final ScheduleIndex monthState;
+    public final ScheduleIndex schedule;
     public final LocalDate today;
     public final LocalDate selectedDate;
     public final DateRange dateRange;
     public final Function1<Object, Object> onDayClick;
 
-    public MonthGridContent(boolean rangeSelecting, CalendarLayoutState layoutState, DayContentSlot dayContent, LocalDate viewDate, YearMonth yearMonth,
-            ScheduleIndex monthState, LocalDate today, LocalDate selectedDate, DateRange dateRange, Function1<Object, Object> onDayClick) {
+    public MonthGridContent(boolean rangeSelecting, CalendarLayoutState layoutState, DayContentSlot flingBehavior, LocalDate viewDate, YearMonth yearMonth,
+            ScheduleIndex schedule, LocalDate today, LocalDate selectedDate, DateRange dateRange, Function1<Object, Object> onDayClick) {
         this.rangeSelecting = rangeSelecting;
         this.layoutState = layoutState;
-        this.dayContent = dayContent;
+        this.flingBehavior = flingBehavior;
         this.viewDate = viewDate;
         this.yearMonth = yearMonth;
-        this.monthState = monthState;
+        this.schedule = schedule;
         this.today = today;
         this.selectedDate = selectedDate;
         this.dateRange = dateRange;
@@ -47,9 +47,9 @@ public final class MonthGridContent implements Function3<Object, Object, Object,
             int maxHeightPx = ey.k(box.getConstraints());
             layoutState.itemSize = maxHeightPx / 6;
             layoutState.viewportSize = layoutState.itemSize * 6;
-            CalendarScreen weeks = new CalendarScreen(viewDate, yearMonth, monthState, today, selectedDate, dateRange, !rangeSelecting,
+            CalendarScreen weeks = new CalendarScreen(viewDate, yearMonth, schedule, today, selectedDate, dateRange, !rangeSelecting,
                     onDayClick, box.getMaxHeight() / 6.0F);
-            TripCalendarKt.MonthGrid(v42.c, (u01) layoutState, new lj1(0.0F, 0.0F, 0.0F, 0.0F), true, (lf0) dayContent, !rangeSelecting, null,
+            TripCalendarKt.MonthGrid(v42.c, (u01) layoutState, new lj1(0.0F, 0.0F, 0.0F, 0.0F), true, (lf0) flingBehavior, !rangeSelecting, null,
                     dm0.s, jf3.c, null, null, weeks, composer, 0, 0, 0x1800);
         } else {
             composer.R();

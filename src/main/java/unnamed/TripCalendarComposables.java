@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * ("取消", "保存", "开始选择日期"), and the month header's arrows.
  */
 public final class TripCalendarComposables {
-    public static final uu tripInfoButtonContent = new uu(-1104357815, false, new LambdaDispatcher(11));
-    public static final uu editTripButtonContent = new uu(-1830510264, false, new LambdaDispatcher(12));
+    public static final uu todayButtonContent = new uu(-1104357815, false, new LambdaDispatcher(11));
+    public static final uu batchButtonContent = new uu(-1830510264, false, new LambdaDispatcher(12));
     public static final uu addTripButtonContent = new uu(1738303367, false, new LambdaDispatcher(13));
     public static final uu prevMonthIcon = new uu(-360163950, false, arrow("‹"));
     public static final uu nextMonthIcon = new uu(1471409017, false, arrow("›"));

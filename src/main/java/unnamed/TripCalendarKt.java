@@ -636,8 +636,8 @@ public abstract class TripCalendarKt {
             px3.a(composer2, new vx0(1.0F, true));
             // The first slot of each button's flags takes one group: onToday from 0xe directly,
             // onBatch from 0x380 shifted by 6, and onAddTrip from 0x70 shifted by 3.
-            d34.c(onToday, null, false, null, null, null, TripCalendarComposables.tripInfoButtonContent, composer2, $dirty & 0xe | 0x30000000, 510);
-            d34.c(onBatch, null, false, null, null, null, TripCalendarComposables.editTripButtonContent, composer2, $dirty >> 6 & 0xe | 0x30000000, 510);
+            d34.c(onToday, null, false, null, null, null, TripCalendarComposables.todayButtonContent, composer2, $dirty & 0xe | 0x30000000, 510);
+            d34.c(onBatch, null, false, null, null, null, TripCalendarComposables.batchButtonContent, composer2, $dirty >> 6 & 0xe | 0x30000000, 510);
             d34.c(onAddTrip, dw3.a(emptyModifier, "add_trip_button"), false, null, null, null, TripCalendarComposables.addTripButtonContent, composer2, $dirty >> 3 & 0xe | 0x30000030, 508);
             composer2.p(true);
         } else {

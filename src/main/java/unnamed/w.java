@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /** R8-merged lambda class (selected by id). 1: restarts TripCalendarKt.CalendarScrollModeRow with its arguments. */
 public final class w implements Function2<Object, Object, Object> {
     public final boolean scrollMode;
-    public final boolean showMonthHeader;
+    public final boolean disabled;
     public final Function0<Object> onToggle;
     public final int changed;
     public final int id;
 
-    public w(boolean scrollMode, boolean showMonthHeader, Function0<Object> onToggle, int changed, int id) {
+    public w(boolean scrollMode, boolean disabled, Function0<Object> onToggle, int changed, int id) {
         this.scrollMode = scrollMode;
-        this.showMonthHeader = showMonthHeader;
+        this.disabled = disabled;
         this.onToggle = onToggle;
         this.changed = changed;
         this.id = id;
@@ -22,7 +22,7 @@ public final class w implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TripCalendarKt.CalendarScrollModeRow(scrollMode, showMonthHeader, onToggle, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        TripCalendarKt.CalendarScrollModeRow(scrollMode, disabled, onToggle, (al0) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
