@@ -27,11 +27,11 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
                 // When composer.O declines, R() is called and nothing is emitted for this pass.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.L();
-                    // The qa is stored in the composer slot and built only while the slot still
+                    // The callback is stored in the composer slot and built only while the slot still
                     // holds the nw.a sentinel. Later passes reuse it, so this branch keeps the
                     // scope captured first.
                     if (onClick == empty) {
-                        onClick = new qa(this.scope, 22);
+                        onClick = new StateLambdas(this.scope, 22);
                         composer.g0(onClick);
                     }
                     d34.c((Function0<Object>) onClick, null, false, null, null, null, vg3.i, composer, 805306374, 510);
@@ -46,7 +46,7 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new qa(this.scope, 29);
+                        onClick = new StateLambdas(this.scope, 29);
                         composer.g0(onClick);
                     }
                     d34.c((Function0<Object>) onClick, null, false, null, null, null, xg3.g, composer, 805306374, 510);
@@ -59,14 +59,14 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
                 al0 composer = (al0) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    // Unlike kinds 0 and 1, this branch also rebuilds the qa when composer.f
+                    // Unlike kinds 0 and 1, this branch also rebuilds the callback when composer.f
                     // reports that scope changed. The stored callback therefore tracks the current
                     // scope.
                     boolean changed = composer.f(this.scope);
                     ua1 scope = this.scope;
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new qa(scope, 25);
+                        onClick = new StateLambdas(scope, 25);
                         composer.g0(onClick);
                     }
                     d34.c((Function0<Object>) onClick, null, false, null, null, null, xg3.b, composer, 805306368, 510);

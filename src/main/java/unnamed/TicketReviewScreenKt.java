@@ -90,7 +90,7 @@ public final class TicketReviewScreenKt {
             });
             composer.W((Boolean) help.getValue() ? 1 : 0);
             if ((Boolean) help.getValue()) {
-                InfoDialogKt.InfoDialog(new qa(help, 25), composer, 0);
+                InfoDialogKt.InfoDialog(new StateLambdas(help, 25), composer, 0);
             }
             composer.p(false);
             Integer action = (Integer) picker.getValue();
@@ -101,7 +101,7 @@ public final class TicketReviewScreenKt {
                     MainActivity.action(vm, action).invoke(picked);
                     picker.setValue(null);
                     return Unit.INSTANCE;
-                }, new qa(picker, 25), new ScopedAction(picker, 2), composer);
+                }, new StateLambdas(picker, 25), new ScopedAction(picker, 2), composer);
             }
             composer.p(false);
             TripEditorScreenKt.whenSaved(s.savedTripId, onDone, composer);

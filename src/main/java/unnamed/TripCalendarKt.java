@@ -63,13 +63,13 @@ public abstract class TripCalendarKt {
             boolean scrollModeChanged = ($dirty & 0xe) == 4;
             Object toggleSemantics = composer2.L();
             if (scrollModeChanged || toggleSemantics == nw.a) {
-                toggleSemantics = new eo(scrollMode);
+                toggleSemantics = new ScrollModeSemantics(scrollMode);
                 composer2.g0(toggleSemantics);
             }
             // $dirty >> 6 & 0xe moves the onToggle group from mask 0x380 into the first slot of
             // the flags.
             d34.c(onToggle, d12.a(taggedModifier, false, (Function1<Object, Object>) toggleSemantics), enabled, null, null, null,
-                    m44.b(1479084094, new fo(disabled, scrollMode), composer2), composer2,
+                    m44.b(1479084094, new ScrollModeLabel(disabled, scrollMode), composer2), composer2,
                     $dirty >> 6 & 0xe | 0x30000000, 504);
             px3.a(composer2, new vx0(1.0F, true));
             CalendarRenderer.renderLegend(null, (Composer2) composer2, 0);
@@ -79,7 +79,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new w(scrollMode, disabled, onToggle, $changed, 1);
+            scope.d = new ScrollModeRowRestart(scrollMode, disabled, onToggle, $changed, 1);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class TripCalendarKt {
                 if (backHandlerDefault != 0) {
                     Object defaultBackHandler = composer2.L();
                     if (defaultBackHandler == empty) {
-                        defaultBackHandler = new i(13);
+                        defaultBackHandler = new SemanticsLambdas(13);
                         composer2.g0(defaultBackHandler);
                     }
                     currentBackHandler = (Function1<Object, Object>) defaultBackHandler;
@@ -253,7 +253,7 @@ public abstract class TripCalendarKt {
             boolean visibleMonthChanged = composer2.f(yearMonth) | composer2.f(initialWeekStart) | composer2.f(weekState);
             Object visibleMonthValue = composer2.L();
             if (visibleMonthChanged || visibleMonthValue == empty) {
-                visibleMonthValue = ex3.d(new kh(weekState, yearMonth, initialWeekStart, 4));
+                visibleMonthValue = ex3.d(new CalendarScreenLambdas(weekState, yearMonth, initialWeekStart, 4));
                 composer2.g0(visibleMonthValue);
             }
             x72 visibleMonth = (x72) visibleMonthValue;
@@ -283,8 +283,8 @@ public abstract class TripCalendarKt {
                 LinkedHashSet occupiedTrips = new LinkedHashSet<>();
                 AbstractCollection cities = new LinkedHashSet<>();
                 ns indexedDays = new ns(0, visibleDays);
-                un dayFilter = un.l;
-                // Only days that pass un.l feed the stats; all 42 days still go into visibleDays.
+                InMonthDayFilter dayFilter = InMonthDayFilter.INSTANCE;
+                // Only days that pass InMonthDayFilter.INSTANCE feed the stats; all 42 days still go into visibleDays.
                 ef0 filteredDays = new ef0(indexedDays, true, dayFilter);
                 h80 dayIterator = new h80(filteredDays);
                 int tripDays = 0;
@@ -368,7 +368,7 @@ public abstract class TripCalendarKt {
             YearMonth shownMonth = (YearMonth) visibleMonth.getValue();
             Object monthEffect = composer2.L();
             if (monthEffect == empty) {
-                monthEffect = new bj(selectedDay, null, 1);
+                monthEffect = new MonthChangeEffect(selectedDay, null, 1);
                 composer2.g0(monthEffect);
             }
             ck3.c((Function2<Object, Object, Object>) monthEffect, composer2, shownMonth);
@@ -401,7 +401,7 @@ public abstract class TripCalendarKt {
                 DateRange draftTrip = (DateRange) pendingTrip.getValue();
                 Object dismissValue = composer2.L();
                 if (dismissValue == empty) {
-                    dismissValue = new ja(6, showConfirmDialog, pendingTrip);
+                    dismissValue = new BatchConfirmCancel(6, showConfirmDialog, pendingTrip);
                     composer2.g0(dismissValue);
                 }
                 Function0<Object> onDismiss = (Function0<Object>) dismissValue;
@@ -410,7 +410,7 @@ public abstract class TripCalendarKt {
                 boolean editChanged = ($dirty4 & 0xe000) == 16384;
                 Object confirmValue = composer2.L();
                 if (editChanged || confirmValue == empty) {
-                    confirmValue = new ao(pendingTrip, onEditTrip, inputText, showConfirmDialog);
+                    confirmValue = new CalendarButtonActions(pendingTrip, onEditTrip, inputText, showConfirmDialog);
                     composer2.g0(confirmValue);
                 }
                 Function0<Object> onConfirm = (Function0<Object>) confirmValue;
@@ -421,7 +421,7 @@ public abstract class TripCalendarKt {
                 boolean todayActionChanged = composer2.h(initialWeekStart) | composer2.h(coroutineScope) | composer2.f(weekState) | composer2.h(yearMonth);
                 Object todayActionValue = composer2.L();
                 if (todayActionChanged || todayActionValue == empty) {
-                    todayActionValue = new ao(yearMonth, initialWeekStart, coroutineScope, weekState, 1);
+                    todayActionValue = new CalendarButtonActions(yearMonth, initialWeekStart, coroutineScope, weekState, 1);
                     composer2.g0(todayActionValue);
                 }
                 Function0<Object> onToday = (Function0<Object>) todayActionValue;
@@ -429,14 +429,14 @@ public abstract class TripCalendarKt {
                 boolean addChanged = ($dirty4 & 0x380) == 256;
                 Object addValue = composer2.L();
                 if (addChanged || addValue == empty) {
-                    addValue = new bo(0, onAdd);
+                    addValue = new AddTripAction(0, onAdd);
                     composer2.g0(addValue);
                 }
                 Function0<Object> onAddTrip = (Function0<Object>) addValue;
                 boolean inputActionChanged = composer2.h(coroutineScope) | composer2.f(weekState);
                 Object inputActionValue = composer2.L();
                 if (inputActionChanged || inputActionValue == empty) {
-                    inputActionValue = new kh(coroutineScope, weekState, showInputDialog, 3);
+                    inputActionValue = new CalendarScreenLambdas(coroutineScope, weekState, showInputDialog, 3);
                     composer2.g0(inputActionValue);
                 }
                 TripInfoSection(onToday, onAddTrip, (Function0<Object>) inputActionValue, composer2, 0);
@@ -447,14 +447,14 @@ public abstract class TripCalendarKt {
             boolean prevChanged = composer2.h(initialWeekStart) | composer2.h(coroutineScope) | composer2.f(weekState) | composer2.f(visibleMonth);
             Object prevValue = composer2.L();
             if (prevChanged || prevValue == empty) {
-                prevValue = new co(visibleMonth, initialWeekStart, coroutineScope, weekState, 0);
+                prevValue = new MonthStepAction(visibleMonth, initialWeekStart, coroutineScope, weekState, 0);
                 composer2.g0(prevValue);
             }
             Function0<Object> onPrevMonth = (Function0<Object>) prevValue;
             boolean nextChanged = composer2.h(initialWeekStart) | composer2.h(coroutineScope) | composer2.f(weekState) | composer2.f(visibleMonth);
             Object nextValue = composer2.L();
             if (nextChanged || nextValue == empty) {
-                nextValue = new co(visibleMonth, initialWeekStart, coroutineScope, weekState, 1);
+                nextValue = new MonthStepAction(visibleMonth, initialWeekStart, coroutineScope, weekState, 1);
                 composer2.g0(nextValue);
             }
             MonthHeader(headerMonth, onPrevMonth, (Function0<Object>) nextValue, composer2, 0);
@@ -485,13 +485,13 @@ public abstract class TripCalendarKt {
             boolean dayClickChanged = ($dirty4 & 0x1c00) == 2048 | ($dirty4 & 0x380) == 256;
             Object dayClickValue = composer2.L();
             if (dayClickChanged || dayClickValue == empty) {
-                dayClickValue = new a0(onAdd, onTrip, selectedDay, 3);
+                dayClickValue = new DayTap(onAdd, onTrip, selectedDay, 3);
                 composer2.g0(dayClickValue);
             }
             Function1<Object, Object> onDayClick = (Function1<Object, Object>) dayClickValue;
             Object tripPickValue = composer2.L();
             if (tripPickValue == empty) {
-                tripPickValue = new ra(pendingTrip, 2);
+                tripPickValue = new StateSetter(pendingTrip, 2);
                 composer2.g0(tripPickValue);
             }
             // $dirty4 >> 15 & 0x1c00 moves the today group (mask 0xe000000) into the fourth slot,
@@ -505,7 +505,7 @@ public abstract class TripCalendarKt {
             boolean modeChanged = ($dirty4 & 0x1c00000) == 8388608 | ($dirty4 & 0x380000) == 1048576 | composer2.h(coroutineScope) | composer2.f(weekState) | composer2.h(initialWeekStart);
             Object modeValue = composer2.L();
             if (modeChanged || modeValue == empty) {
-                modeValue = new go(detailOnly, currentBackHandler, coroutineScope, weekState, initialWeekStart);
+                modeValue = new ScrollModeToggle(detailOnly, currentBackHandler, coroutineScope, weekState, initialWeekStart);
                 composer2.g0(modeValue);
             }
             finalBackHandler = currentBackHandler;
@@ -523,11 +523,11 @@ public abstract class TripCalendarKt {
                 composer2.W(2057526881);
                 Object dismissSheetValue = composer2.L();
                 if (dismissSheetValue == empty) {
-                    dismissSheetValue = new qa(selectedDay, 2);
+                    dismissSheetValue = new StateLambdas(selectedDay, 2);
                     composer2.g0(dismissSheetValue);
                 }
                 y71.a((Function0<Object>) dismissSheetValue, null, null, 0.0F, false, null, ((us) composer2.j(localColors)).n, 0L, 0L, null, null, null,
-                        m44.b(2078907184, new b0(sheetDay, onAdd, onTrip, 3), composer2), composer2, 6);
+                        m44.b(2078907184, new DaySheetContent(sheetDay, onAdd, onTrip, 3), composer2), composer2, 6);
                 composer2.p(false);
             }
             if ((Boolean) showInputDialog.getValue()) {
@@ -535,19 +535,19 @@ public abstract class TripCalendarKt {
                 String text = (String) inputText.getValue();
                 Object textChangeValue = composer2.L();
                 if (textChangeValue == empty) {
-                    textChangeValue = new ra(inputText, 3);
+                    textChangeValue = new StateSetter(inputText, 3);
                     composer2.g0(textChangeValue);
                 }
                 Function1<Object, Object> onTextChange = (Function1<Object, Object>) textChangeValue;
                 Object dismissInputValue = composer2.L();
                 if (dismissInputValue == empty) {
-                    dismissInputValue = new qa(showInputDialog, 3);
+                    dismissInputValue = new StateLambdas(showInputDialog, 3);
                     composer2.g0(dismissInputValue);
                 }
                 Function0<Object> onDismissInput = (Function0<Object>) dismissInputValue;
                 Object confirmInputValue = composer2.L();
                 if (confirmInputValue == empty) {
-                    confirmInputValue = new ao(inputText, pendingTrip, showConfirmDialog, showInputDialog, 2);
+                    confirmInputValue = new CalendarButtonActions(inputText, pendingTrip, showConfirmDialog, showInputDialog, 2);
                     composer2.g0(confirmInputValue);
                 }
                 TripDialogsKt.TripInputDialog(text, onTextChange, onDismissInput, (Function0<Object>) confirmInputValue, composer2, 3504);
@@ -563,17 +563,17 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ho(trips, scrollMode, onAdd, onTrip, onEditTrip, finalModifier, detailOnly, finalBackHandler, currentToday, $changed, $default);
+            scope.d = new CalendarScreenRestart(trips, scrollMode, onAdd, onTrip, onEditTrip, finalModifier, detailOnly, finalBackHandler, currentToday, $changed, $default);
         }
     }
 
     /**
-     * Turns targetMonth into a week index counted from anchorWeekStart and hands that index to jo
+     * Turns targetMonth into a week index counted from anchorWeekStart and hands that index to WeekScrollCoroutine
      * on coroutineScope.
      */
     public static final void scrollToMonth(LocalDate anchorWeekStart, i00 coroutineScope, u01 weekState, YearMonth targetMonth) {
         int weekIndex = CalendarWeekUtils.pageOfMonth(anchorWeekStart, targetMonth);
-        a34.c(coroutineScope, null, new jo(weekState, weekIndex, null, 0), 3);
+        a34.c(coroutineScope, null, new WeekScrollCoroutine(weekState, weekIndex, null, 0), 3);
     }
 
     /**
@@ -645,7 +645,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new km2(onToday, onAddTrip, onBatch, $changed, 1);
+            scope.d = new TripInfoSectionRestart(onToday, onAddTrip, onBatch, $changed, 1);
         }
     }
 
@@ -773,8 +773,8 @@ public abstract class TripCalendarKt {
                 nearestRange.b = new bk1(Integer.MAX_VALUE);
                 Class<x72> stateClass = x72.class;
                 dm0 policy = dm0.y;
-                r60 intervalContent = ex3.e(new qa(latestContent, 8), policy);
-                r60 itemProvider = ex3.e(new kh(intervalContent, state, nearestRange, 7), policy);
+                r60 intervalContent = ex3.e(new StateLambdas(latestContent, 8), policy);
+                r60 itemProvider = ex3.e(new CalendarScreenLambdas(intervalContent, state, nearestRange, 7), policy);
                 itemProviderValue = new fy0(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(itemProviderValue);
             }
@@ -892,7 +892,7 @@ public abstract class TripCalendarKt {
             Object prevSemanticsValue = composer2.L();
             h91 empty = nw.a;
             if (prevSemanticsValue == empty) {
-                prevSemanticsValue = new i(14);
+                prevSemanticsValue = new SemanticsLambdas(14);
                 composer2.g0(prevSemanticsValue);
             }
             Function1<Object, Object> prevSemantics = (Function1<Object, Object>) prevSemanticsValue;
@@ -905,7 +905,7 @@ public abstract class TripCalendarKt {
             bf2.b(title, titleModifier, 0L, 0L, yi0.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572912, 0, 131004);
             Object nextSemanticsValue = composer2.L();
             if (nextSemanticsValue == empty) {
-                nextSemanticsValue = new i(15);
+                nextSemanticsValue = new SemanticsLambdas(15);
                 composer2.g0(nextSemanticsValue);
             }
             il3.a(onNextMonth, d12.a(emptyModifier, false, (Function1<Object, Object>) nextSemanticsValue), false, null, null, TripCalendarComposables.nextMonthIcon, composer2, $dirty >> 6 & 0xe | 0x180000, 60);
@@ -915,7 +915,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new dn(month, onPrevMonth, onNextMonth, $changed);
+            scope.d = new MonthHeaderRestart(month, onPrevMonth, onNextMonth, $changed);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class TripCalendarKt {
         }
         rr1 scope = composer2.r();
         if (scope != null) {
-            scope.d = new v8($changed, 1, stats);
+            scope.d = new TripStatsHeaderRestart($changed, 1, stats);
         }
     }
 }

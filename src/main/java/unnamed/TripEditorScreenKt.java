@@ -64,7 +64,7 @@ public final class TripEditorScreenKt {
                     open.onConfirm.invoke(date);
                     picker.setValue(null);
                     return Unit.INSTANCE;
-                }, new qa(picker, 25), new ScopedAction(picker, 2), composer);
+                }, new StateLambdas(picker, 25), new ScopedAction(picker, 2), composer);
             }
             composer.p(false);
             whenSaved(s.savedTripId, onDone, composer);

@@ -45,7 +45,7 @@ public final class h30 implements Function2<Object, Object, Object> {
             x24.c(gw.c, composer, materialized);
             Object remembered = composer.L();
             if (remembered == nw.a) {
-                remembered = new i(24);
+                remembered = new SemanticsLambdas(24);
                 composer.g0(remembered);
             }
             Function1<Object, Object> properties = (Function1<Object, Object>) remembered;

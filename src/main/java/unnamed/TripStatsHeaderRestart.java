@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged lambda class (selected by id). 1: restarts TripCalendarKt.TripStatsHeader with its arguments. */
-public final class v8 implements Function2<Object, Object, Object> {
+public final class TripStatsHeaderRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int id;
     public final TripStats stats;
 
-    public v8(int changed, int id, TripStats stats) {
+    public TripStatsHeaderRestart(int changed, int id, TripStats stats) {
         this.changed = changed;
         this.id = id;
         this.stats = stats;

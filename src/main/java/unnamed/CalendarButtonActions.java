@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function3;
  * list to today's month. 2: "开始选择日期" closes the place dialog and opens the confirm bar with no
  * range yet.
  */
-public final class ao implements Function0<Object> {
+public final class CalendarButtonActions implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int id;
 
-    public ao(Object pendingTrip, Object onEditTrip, Object inputText, Object showConfirm) {
+    public CalendarButtonActions(Object pendingTrip, Object onEditTrip, Object inputText, Object showConfirm) {
         this(pendingTrip, onEditTrip, inputText, showConfirm, 0);
     }
 
-    public ao(Object a, Object b, Object c, Object d, int id) {
+    public CalendarButtonActions(Object a, Object b, Object c, Object d, int id) {
         this.a = a;
         this.b = b;
         this.c = c;

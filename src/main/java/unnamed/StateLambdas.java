@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * of TripCalendarKt.MonthGrid, the latest list content. 22, 25, 29 (ScopedAction): a dialog button
  * closes its dialog by resetting the state that shows it (a flag to false, anything else to null).
  */
-public final class qa implements Function0<Object> {
+public final class StateLambdas implements Function0<Object> {
     public final ua1 target;
     public final int id;
 
-    public qa(ua1 target, int id) {
+    public StateLambdas(ua1 target, int id) {
         this.target = target;
         this.id = id;
     }

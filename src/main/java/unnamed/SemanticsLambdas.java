@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * the new scroll mode. 14, 15: the semantics of the previous / next month buttons. 24 (h30): a
  * semantics block that adds nothing.
  */
-public final class i implements Function1<Object, Object> {
+public final class SemanticsLambdas implements Function1<Object, Object> {
     public final int id;
 
-    public i(int id) {
+    public SemanticsLambdas(int id) {
         this.id = id;
     }
 

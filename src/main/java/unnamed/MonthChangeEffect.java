@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged lambda class (selected by id). 1: the calendar's month effect: a new month on screen closes the day sheet. */
-public final class bj implements Function2<Object, Object, Object> {
+public final class MonthChangeEffect implements Function2<Object, Object, Object> {
     public final ua1 selectedDay;
     public final Object completion;
     public final int id;
 
-    public bj(ua1 selectedDay, Object completion, int id) {
+    public MonthChangeEffect(ua1 selectedDay, Object completion, int id) {
         this.selectedDay = selectedDay;
         this.completion = completion;
         this.id = id;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The label of the calendar's scroll-mode toggle: the mode in use, dimmed while the toggle is disabled. */
-public final class fo implements Function3<Object, Object, Object, Object> {
+public final class ScrollModeLabel implements Function3<Object, Object, Object, Object> {
     public final boolean disabled;
     public final boolean scrollMode;
 
-    public fo(boolean disabled, boolean scrollMode) {
+    public ScrollModeLabel(boolean disabled, boolean scrollMode) {
         this.disabled = disabled;
         this.scrollMode = scrollMode;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restarts TripCalendarKt.CalendarScreen with its arguments. */
-public final class ho implements Function2<Object, Object, Object> {
+public final class CalendarScreenRestart implements Function2<Object, Object, Object> {
     public final List trips;
     public final boolean scrollMode;
     public final Function1<Object, Object> onAdd;
@@ -21,7 +21,7 @@ public final class ho implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public ho(List trips, boolean scrollMode, Function1<Object, Object> onAdd, Function1<Object, Object> onTrip, Function3<Object, Object, Object, Object> onEditTrip, f81 modifier, boolean detailOnly, Function1<Object, Object> backHandler,
+    public CalendarScreenRestart(List trips, boolean scrollMode, Function1<Object, Object> onAdd, Function1<Object, Object> onTrip, Function3<Object, Object, Object, Object> onEditTrip, f81 modifier, boolean detailOnly, Function1<Object, Object> backHandler,
             LocalDate today, int changed, int defaults) {
         this.trips = trips;
         this.scrollMode = scrollMode;

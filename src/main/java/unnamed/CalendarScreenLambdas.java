@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * screen, derived from the week list's first visible week. 7 (LazyList): the item provider of
  * TripCalendarKt.MonthGrid, here the latest list content itself.
  */
-public final class kh implements Function0<Object> {
+public final class CalendarScreenLambdas implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int id;
 
-    public kh(Object a, Object b, Object c, int id) {
+    public CalendarScreenLambdas(Object a, Object b, Object c, int id) {
         this.a = a;
         this.b = b;
         this.c = c;

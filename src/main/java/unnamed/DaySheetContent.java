@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * the day ("编辑行程" opens a trip of the day, "新增当天行程" a new trip on it). 4: hands a trip id
  * from the card to onTrip.
  */
-public final class b0 implements Function3<Object, Object, Object, Object>, Function1<Object, Object> {
+public final class DaySheetContent implements Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     public final CalendarDay day;
     public final Function1<Object, Object> onAdd;
     public final Function1<Object, Object> onTrip;
     public final int id;
 
-    public b0(CalendarDay day, Function1<Object, Object> onAdd, Function1<Object, Object> onTrip, int id) {
+    public DaySheetContent(CalendarDay day, Function1<Object, Object> onAdd, Function1<Object, Object> onTrip, int id) {
         this.day = day;
         this.onAdd = onAdd;
         this.onTrip = onTrip;
@@ -27,7 +27,7 @@ public final class b0 implements Function3<Object, Object, Object, Object>, Func
         al0 composer = (al0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            CalendarRenderer.renderDayDetail(day, new DayClick(onAdd, day.date, 0), new b0(null, null, onTrip, 4),
+            CalendarRenderer.renderDayDetail(day, new DayClick(onAdd, day.date, 0), new DaySheetContent(null, null, onTrip, 4),
                     (UiModifier) ks3.i(c81.a, 16.0F, 8.0F), (Composer2) composer, 0);
         } else {
             composer.R();
