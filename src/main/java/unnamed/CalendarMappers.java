@@ -56,7 +56,7 @@ public abstract class CalendarMappers {
         String description = trip.description;
         BookingStatus status = BookingStatus.valueOf(trip.status);
         TripSource source = TripSource.valueOf(trip.source);
-        Iterable sortedStays = hs.N(tripWithStays.stays, new vh0(18));
+        Iterable sortedStays = hs.N(tripWithStays.stays, new StayOrderComparator(18));
         ArrayList stays = new ArrayList<>(is.c(sortedStays, 10));
         for (StayEntity stay : (Iterable<StayEntity>) sortedStays) {
             stays.add(new StaySegment(stay.id, stay.location, LocalDate.ofEpochDay(stay.startDate),

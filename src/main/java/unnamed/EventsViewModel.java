@@ -21,12 +21,12 @@ public final class EventsViewModel extends er2 {
         this.eventChannel = o34.a(-2, 6, null);
         this.eventFlow = new up(this.eventChannel, false);
         this.pendingItems = yc0.e;
-        a34.c(yw3.b(this), null, new y10(this, null, 11), 3);
+        a34.c(yw3.b(this), null, new ObserveTripsCoroutine(this, null, 11), 3);
     }
 
     public final void requestData(TransferKind kind, Function1<Object, Object> action) {
         if (((EventsUiState) this.uiState.getValue()).activeRequest == null) {
-            a34.c(yw3.b(this), null, new p8(this, kind, action, null), 3);
+            a34.c(yw3.b(this), null, new TransferRequestCoroutine(this, kind, action, null), 3);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The trip list's state (StatefulViewModel.state): the stored trips, newest first, and whether
- * they are still being read. StatefulViewModel builds it under the name tm2.
+ * they are still being read. StatefulViewModel builds it under the name TripListState.
  */
 public class ImportState {
     public final List<Trip> trips;

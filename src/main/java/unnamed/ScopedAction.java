@@ -34,7 +34,7 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
                         onClick = new StateLambdas(this.scope, 22);
                         composer.g0(onClick);
                     }
-                    d34.c((Function0<Object>) onClick, null, false, null, null, null, vg3.i, composer, 805306374, 510);
+                    d34.c((Function0<Object>) onClick, null, false, null, null, null, CancelButtonLabel.label, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -49,7 +49,7 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
                         onClick = new StateLambdas(this.scope, 29);
                         composer.g0(onClick);
                     }
-                    d34.c((Function0<Object>) onClick, null, false, null, null, null, xg3.g, composer, 805306374, 510);
+                    d34.c((Function0<Object>) onClick, null, false, null, null, null, CancelButtonLabels.kind1Label, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -69,7 +69,7 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
                         onClick = new StateLambdas(scope, 25);
                         composer.g0(onClick);
                     }
-                    d34.c((Function0<Object>) onClick, null, false, null, null, null, xg3.b, composer, 805306368, 510);
+                    d34.c((Function0<Object>) onClick, null, false, null, null, null, CancelButtonLabels.kind2Label, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -12,7 +12,7 @@ public final class StatefulViewModel extends er2 {
         this.repository = repository;
         kotlinx.coroutines.flow.Flow trips = repository.observeTrips();
         // state is derived from observeTrips in this model's yw3.b scope and starts from yc0.e.
-        this.state = c74.e(new po(2, trips), yw3.b(this), new w72(5000L, Long.MAX_VALUE), new tm2(yc0.e, true));
+        this.state = c74.e(new TripListStateFlow(2, trips), yw3.b(this), new w72(5000L, Long.MAX_VALUE), new TripListState(yc0.e, true));
         vl channel = o34.a(-2, 6, null);
         this.events = channel;
         // Events are sent to the channel and read through eventFlow.

@@ -54,7 +54,7 @@ public final class TripEditorScreenKt {
                     return Unit.INSTANCE;
                 };
                 dateDialog(null, start ? s.startDate : s.endDate, MainActivity.action(vm, start ? 21 : 22), close,
-                        new InfoDialogKt.TextButtonContent(close, vg3.i), composer);
+                        new InfoDialogKt.TextButtonContent(close, CancelButtonLabel.label), composer);
             }
             composer.p(false);
             DatePickerState open = (DatePickerState) picker.getValue();

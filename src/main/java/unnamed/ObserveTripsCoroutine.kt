@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** EventsViewModel's start (block 11): follows the stored trips for the counts and dates the data screen shows. */
-class y10(
+class ObserveTripsCoroutine(
     private val viewModel: EventsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,

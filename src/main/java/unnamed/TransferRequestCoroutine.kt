@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Runs one transfer of EventsViewModel (requestData): marks it active, runs its block, reports a failure as a
  * message, and clears the active transfer however the block ends.
  */
-class p8(
+class TransferRequestCoroutine(
     private val viewModel: EventsViewModel,
     private val request: TransferKind,
     private val block: (Any?) -> Any?,

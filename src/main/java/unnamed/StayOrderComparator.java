@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Comparator of CalendarMappers (case 18): a trip's stay rows in their stored order (sort_order). */
-public final class vh0 implements Comparator<Object> {
+public final class StayOrderComparator implements Comparator<Object> {
     public final int kind;
 
-    public vh0(int kind) {
+    public StayOrderComparator(int kind) {
         this.kind = kind;
     }
 

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The trip list's state flow: every list of trips that TripRepository.observeTrips() emits
  * becomes a loaded list state.
  */
-public final class po implements Flow<Object> {
+public final class TripListStateFlow implements Flow<Object> {
     public final int kind;
     public final Flow<Object> trips;
 
-    public po(int kind, Flow trips) {
+    public TripListStateFlow(int kind, Flow trips) {
         this.kind = kind;
         this.trips = trips;
     }
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        FlowCollector<Object> toState = (value, next) -> collector.emit(new tm2((List) value, false), next);
+        FlowCollector<Object> toState = (value, next) -> collector.emit(new TripListState((List) value, false), next);
         return trips.collect(toState, continuation);
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A ComposableSingletons holder of ScopedAction (kind 0): its dismiss button's label "取消". */
-public final class vg3 {
-    public static final uu i = new uu(-1209834187, false, new LambdaDispatcher(14));
-
-    private vg3() {
-    }
-}
