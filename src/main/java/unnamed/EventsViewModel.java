@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.UnaryOperator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class EventsViewModel extends er2 {
@@ -20,7 +21,7 @@ public final class EventsViewModel extends er2 {
         this.uiStateFlow = new or1(this.uiState);
         this.eventChannel = o34.a(-2, 6, null);
         this.eventFlow = new up(this.eventChannel, false);
-        this.pendingItems = yc0.e;
+        this.pendingItems = CollectionsKt.emptyList();
         a34.c(yw3.b(this), null, new y10(this, null, 11), 3);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class FlowRowMeasurePolicy implements n61 {
 
@@ -66,6 +67,6 @@ public final class FlowRowMeasurePolicy implements n61 {
         int width = Math.max(maxLineWidth.e, ey.j(constraints));
         int height = Math.max(totalHeight.e, ey.i(constraints));
         g4 placement = new g4(lines, scope, this.horizontalSpacing, width, lineOffsets);
-        return scope.g0(width, height, zc0.e, placement);
+        return scope.g0(width, height, MapsKt.emptyMap(), placement);
     }
 }

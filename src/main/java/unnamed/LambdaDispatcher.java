@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -168,7 +169,7 @@ public final class LambdaDispatcher implements Function3<Object, Object, Object,
         int inset = measureScope.Q(10.0f);
         mm1 placeable = measurable.e(fy.i((inset * 2), 0, constraints.a));
         int height = placeable.f;
-        return measureScope.g0(placeable.e - (inset * 2), height, zc0.e, new OffsetPlacement(inset, 1, placeable));
+        return measureScope.g0(placeable.e - (inset * 2), height, MapsKt.emptyMap(), new OffsetPlacement(inset, 1, placeable));
     }
 
     /**
@@ -179,7 +180,7 @@ public final class LambdaDispatcher implements Function3<Object, Object, Object,
         int inset = measureScope.Q(10.0f);
         mm1 placeable = measurable.e(fy.i(0, (inset * 2), constraints.a));
         int height = placeable.f - (inset * 2);
-        return measureScope.g0(placeable.e, height, zc0.e, new OffsetPlacement(inset, 0, placeable));
+        return measureScope.g0(placeable.e, height, MapsKt.emptyMap(), new OffsetPlacement(inset, 0, placeable));
     }
 
     /**

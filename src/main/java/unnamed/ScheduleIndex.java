@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This maps each date to the trips covering it. Map order follows first insertion.
@@ -46,9 +47,9 @@ public final class ScheduleIndex {
 
     public final CalendarDay dayStateFor(LocalDate date, YearMonth month, LocalDate selectedDate) {
         Iterable trips = (List) this.entriesByDate.get(date);
-        // A date with no trips falls back to yc0.e, so every loop below runs over nothing.
+        // A date with no trips falls back to an empty list, so every loop below runs over nothing.
         if (trips == null) {
-            trips = yc0.e;
+            trips = CollectionsKt.emptyList();
         }
         ArrayList confirmed = new ArrayList();
         for (Object trip : trips) {
@@ -74,7 +75,7 @@ public final class ScheduleIndex {
             // Items are appended trip by trip, in list order.
             Iterable dayItems = (List) ((Trip) iterator.next()).itemsByDate.get(date);
             if (dayItems == null) {
-                dayItems = yc0.e;
+                dayItems = CollectionsKt.emptyList();
             }
             ms.p(dayItems, items);
         }

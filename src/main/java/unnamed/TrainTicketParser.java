@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public final class TrainTicketParser {
     /**
@@ -521,7 +522,7 @@ public final class TrainTicketParser {
             SequenceIterator distinctIterator = new SequenceIterator(timeIterator, distinctKey);
             List allTimes;
             if (!distinctIterator.hasNext()) {
-                allTimes = EmptyItems.INSTANCE;
+                allTimes = CollectionsKt.emptyList();
             } else {
                 Object firstTime = distinctIterator.next();
                 if (!distinctIterator.hasNext()) {

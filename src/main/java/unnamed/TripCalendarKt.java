@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -292,7 +293,7 @@ public abstract class TripCalendarKt {
                     CalendarDay day = (CalendarDay) dayIterator.next();
                     // A date with no entry in tripsByDate is treated as a day with no trips.
                     Iterable dayEntries = (List) dayIndex.entriesByDate.get(day.date);
-                    Iterable emptyList = yc0.e;
+                    Iterable emptyList = CollectionsKt.emptyList();
                     Iterable entries = dayEntries == null ? emptyList : dayEntries;
                     ArrayList confirmed = new ArrayList<>();
                     for (Object entry : entries) {

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -381,7 +383,7 @@ public abstract class TripScreensKt {
         // A query that is empty after q82.D produces an empty summary with all counts zero, and no
         // matching is done.
         if (trimmed.length() == 0) {
-          yc0 emptyList = yc0.e;
+          List emptyList = CollectionsKt.emptyList();
           summary = new TripSummary("", emptyList, 0, 0, 0);
         } else {
           ns tripSequence = new ns(0, trips);
@@ -400,11 +402,11 @@ public abstract class TripScreensKt {
           kf0 flattened = new kf0(mappedMatches, flattener);
           h80 distinctPlaces = new h80(flattened);
           Set places;
-          // Duplicate places collapse here. Zero places gives cd0.e and exactly one gives
+          // Duplicate places collapse here. Zero places gives emptySet() and exactly one gives
           // r22.d(first). Two or more go into a LinkedHashSet, which keeps first-seen order, so
           // placeCount is the number of distinct places.
           if (!distinctPlaces.hasNext()) {
-            places = cd0.e;
+            places = SetsKt.emptySet();
           } else {
             Object first = distinctPlaces.next();
             if (!distinctPlaces.hasNext()) {

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** Stand-in for Box's measure policy: a node with it shows as a FrameLayout. */
 public class LayoutPolicy implements UiPolicy, n61 {
@@ -39,7 +40,7 @@ public class LayoutPolicy implements UiPolicy, n61 {
         int boxWidth = Math.min(width, ey.h(constraints));
         int boxHeight = Math.min(height, ey.k(constraints));
         boolean centered = alignment == Alignments.center;
-        return scope.g0(boxWidth, boxHeight, zc0.e, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
+        return scope.g0(boxWidth, boxHeight, MapsKt.emptyMap(), (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
             for (mm1 placeable : placeables) {
                 int x = centered ? (boxWidth - placeable.e) / 2 : 0;
                 int y = centered ? (boxHeight - placeable.f) / 2 : 0;
