@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CalendarMappers {
@@ -56,7 +57,7 @@ public abstract class CalendarMappers {
         String description = trip.description;
         BookingStatus status = BookingStatus.valueOf(trip.status);
         TripSource source = TripSource.valueOf(trip.source);
-        Iterable sortedStays = hs.N(tripWithStays.stays, new vh0(18));
+        Iterable sortedStays = CollectionsKt.sortedWith(tripWithStays.stays, new vh0(18));
         ArrayList stays = new ArrayList<>(is.c(sortedStays, 10));
         for (StayEntity stay : (Iterable<StayEntity>) sortedStays) {
             stays.add(new StaySegment(stay.id, stay.location, LocalDate.ofEpochDay(stay.startDate),

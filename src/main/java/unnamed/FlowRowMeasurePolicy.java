@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class FlowRowMeasurePolicy implements n61 {
@@ -20,7 +21,7 @@ public final class FlowRowMeasurePolicy implements n61 {
             int height = totalHeight.e;
             totalHeight.e = scope.Q(spacing) + height;
         }
-        lines.add(hs.R(lineItems));
+        lines.add(CollectionsKt.toList(lineItems));
         lineHeights.add(Integer.valueOf(lineHeight.e));
         lineOffsets.add(Integer.valueOf(totalHeight.e));
         totalHeight.e += lineHeight.e;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * This maps each date to the trips covering it. Map order follows first insertion.
@@ -38,9 +39,9 @@ public final class ScheduleIndex {
             }
         }
         t51 built = builder.b();
-        LinkedHashMap byDate = new LinkedHashMap(z51.b(built.m));
+        LinkedHashMap byDate = new LinkedHashMap(MapsKt.mapCapacity(built.m));
         for (Map.Entry entry : (Set<Map.Entry>) built.entrySet()) {
-            byDate.put(entry.getKey(), hs.R((List) entry.getValue()));
+            byDate.put(entry.getKey(), CollectionsKt.toList((List) entry.getValue()));
         }
         this.entriesByDate = byDate;
     }
@@ -66,7 +67,7 @@ public final class ScheduleIndex {
             }
         }
         // firstConfirmed can be null. dayDetailInfo then stays null.
-        Trip firstConfirmed = (Trip) hs.y(confirmed);
+        Trip firstConfirmed = (Trip) CollectionsKt.firstOrNull(confirmed);
         boolean inMonth = zs0.d(YearMonth.from(date), month);
         boolean isSelected = date.equals(selectedDate);
         ArrayList items = new ArrayList();
@@ -77,9 +78,9 @@ public final class ScheduleIndex {
             if (dayItems == null) {
                 dayItems = CollectionsKt.emptyList();
             }
-            ms.p(dayItems, items);
+            CollectionsKt.addAll(items, dayItems);
         }
-        List combined = hs.t(items);
+        List combined = CollectionsKt.distinct(items);
         // Duplicate ids collapse, and first-seen order is kept.
         LinkedHashSet confirmedIds = new LinkedHashSet();
         Iterator confirmedIterator = confirmed.iterator();

@@ -323,7 +323,7 @@ public abstract class TripCalendarKt {
                         }
                         // cityCount is the size of a set, so a city that repeats across days or
                         // trips counts once.
-                        ms.p(dayCities, cities);
+                        CollectionsKt.addAll(cities, dayCities);
                     }
                 }
                 // Example: trip A is confirmed on the 3rd to the 5th in city X, and trip B is

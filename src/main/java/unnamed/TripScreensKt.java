@@ -403,14 +403,14 @@ public abstract class TripScreensKt {
           h80 distinctPlaces = new h80(flattened);
           Set places;
           // Duplicate places collapse here. Zero places gives emptySet() and exactly one gives
-          // r22.d(first). Two or more go into a LinkedHashSet, which keeps first-seen order, so
+          // setOf(first). Two or more go into a LinkedHashSet, which keeps first-seen order, so
           // placeCount is the number of distinct places.
           if (!distinctPlaces.hasNext()) {
             places = SetsKt.emptySet();
           } else {
             Object first = distinctPlaces.next();
             if (!distinctPlaces.hasNext()) {
-              places = r22.d(first);
+              places = SetsKt.setOf(first);
             } else {
               LinkedHashSet set = new LinkedHashSet<>();
               set.add(first);
@@ -558,14 +558,14 @@ public abstract class TripScreensKt {
 
   public static final String formatRoute(Trip trip) {
     // Places follow the SegmentOrder(19) ordering, not the stored order of segments.
-    Iterable sortedSegments = hs.N(trip.stays, new SegmentOrder(19));
+    Iterable sortedSegments = CollectionsKt.sortedWith(trip.stays, new SegmentOrder(19));
     ArrayList places = new ArrayList<>(is.c(sortedSegments, 10));
     for (StaySegment segment : (Iterable<StaySegment>) sortedSegments) {
       places.add(segment.countryName);
     }
     // Places are joined with " → ", so segments at A then B give "A → B". Prefix, postfix and
-    // truncation are left to the defaults chosen by 62.
-    String stops = hs.D(hs.t(places), " → ", null, null, null, 62);
+    // truncation keep kotlin's defaults.
+    String stops = CollectionsKt.joinToString(CollectionsKt.distinct(places), " → ", "", "", -1, "...", null);
     // A route for which q82.u holds, including a trip with no segments, shows the placeholder text
     // instead.
     return q82.u(stops) ? "未填写地点" : stops;

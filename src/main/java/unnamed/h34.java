@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.chailv.calendar.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class h34 {
     public static final b21 findViewTreeLifecycleOwner(View aView) {
@@ -31,7 +32,7 @@ public abstract class h34 {
 
     // Returns null when there is no last item or the summed offset is not positive.
     public static final Float b(u01 aUiState) {
-        p01 item = (p01) hs.y(aUiState.j().k);
+        p01 item = (p01) CollectionsKt.firstOrNull(aUiState.j().k);
         if (item != null) {
             float offset = item.m + aUiState.j().q;
             if (offset > 0.0F) {
