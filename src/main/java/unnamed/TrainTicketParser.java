@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class TrainTicketParser {
     /**
@@ -306,7 +307,7 @@ public final class TrainTicketParser {
         String raw = text.replace('\u00a0', ' ');
         String content = Checksum.replace(raw, "\r\n", "\n");
         MapSequence splitLines = new MapSequence(new ListSource(2, content), LineSplitter.INSTANCE, 2);
-        List lines = Sequences.toList(new FilterSequence(splitLines, true, LineFilter.INSTANCE));
+        List lines = SequencesKt.toList(new FilterSequence(splitLines, true, LineFilter.INSTANCE));
         // Route patterns are tried from most to least specific. The first one that matches
         // supplies both stations with High confidence.
         RegexMatch stationsMatch = RegexPattern.find(trainRouteFromToPattern, content);
@@ -495,7 +496,7 @@ public final class TrainTicketParser {
             ParsedValue arrival;
             if (arriveLine != null) {
                 // The last time on the line is used. Example: "08:15 开 11:40 到" gives 11:40.
-                List arriveMatches = Sequences.toList(RegexPattern.findAll(timePattern, arriveLine));
+                List arriveMatches = SequencesKt.toList(RegexPattern.findAll(timePattern, arriveLine));
                 Object lastMatch = CollectionHelper.lastOrNull(arriveMatches);
                 // A shared departure line needs a second time before one counts as arrival.
                 RegexMatch arriveMatch = (RegexMatch) (arriveLine.equals(departLine) && arriveMatches.size() < 2 ? null : lastMatch);

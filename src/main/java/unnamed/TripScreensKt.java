@@ -13,6 +13,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 public abstract class TripScreensKt {
   /**
@@ -392,7 +393,7 @@ public abstract class TripScreensKt {
           ActionDispatcher matcher = new ActionDispatcher(2, trimmed);
           kf0 matchedTrips = new kf0(filteredTrips, matcher, 2);
           MatchSteps matchFilter = new MatchSteps(28);
-          List matches = c22.d(new ef0(matchedTrips, false, matchFilter));
+          List matches = SequencesKt.toList(new ef0(matchedTrips, false, matchFilter));
           ns matchSequence = new ns(0, matches);
           TripSearchSteps secondFilter = new TripSearchSteps(21);
           ef0 filteredMatches = new ef0(matchSequence, true, secondFilter);
