@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Composables for the about screen, plus layout-alignment and 4x4 matrix helpers.
@@ -182,7 +183,7 @@ public abstract class AboutScreenKt {
 						// Any failure while opening, reading, parsing, closing or resolving lands
 						// in the catch below.
 						InputStream stream = context.getAssets().open("about/about_content.json");
-						Charset charset = TextCharsets.utf8;
+						Charset charset = Charsets.UTF_8;
 						BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
 						AboutContent parsed;
 						try {

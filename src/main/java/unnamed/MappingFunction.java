@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class MappingFunction implements Function1<Object, Object> {
     public final int id;
@@ -186,7 +187,7 @@ public final class MappingFunction implements Function1<Object, Object> {
                             char ch = str.charAt(index);
                             if (ch == ',' || ch == '\"' || ch == '\n' || ch == '\r') {
                                 // Quote the value and double any embedded quotes.
-                                str = TextJoin.concat("\"", TextReplace.replaceAll(str, "\"", "\"\""), "\"");
+                                str = TextJoin.concat("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
                                 break;
                             }
                             index++;

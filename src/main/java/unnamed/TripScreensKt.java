@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class TripScreensKt {
   /**
@@ -215,9 +216,9 @@ public abstract class TripScreensKt {
       vf2 bodyStyle = ((ln2) composer.j(typographyLocal)).k;
       bf2.b(subtitle, null, ((us) composer.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
       String notes = trip.notes;
-      // A null note, or one for which q82.u holds, is treated as absent, so no notes text is
+      // A null or blank note is treated as absent, so no notes text is
       // emitted.
-      boolean hasNotes = (notes == null || q82.u(notes)) ? false : true;
+      boolean hasNotes = (notes == null || StringsKt.isBlank(notes)) ? false : true;
       if (!hasNotes) {
         notes = null;
       }
@@ -379,9 +380,9 @@ public abstract class TripScreensKt {
       // Recompute the search summary whenever the trips or the query change.
       if (queryChanged || cachedSummary == empty) {
         String currentQuery = (String) queryState.getValue();
-        String trimmed = q82.D(currentQuery).toString();
+        String trimmed = StringsKt.trim(currentQuery).toString();
         TripSummary summary;
-        // A query that is empty after q82.D produces an empty summary with all counts zero, and no
+        // A query that is empty after trimming produces an empty summary with all counts zero, and no
         // matching is done.
         if (trimmed.length() == 0) {
           List emptyList = CollectionsKt.emptyList();
@@ -567,8 +568,8 @@ public abstract class TripScreensKt {
     // Places are joined with " → ", so segments at A then B give "A → B". Prefix, postfix and
     // truncation keep kotlin's defaults.
     String stops = CollectionsKt.joinToString(CollectionsKt.distinct(places), " → ", "", "", -1, "...", null);
-    // A route for which q82.u holds, including a trip with no segments, shows the placeholder text
+    // A blank route, including a trip with no segments, shows the placeholder text
     // instead.
-    return q82.u(stops) ? "未填写地点" : stops;
+    return StringsKt.isBlank(stops) ? "未填写地点" : stops;
   }
 }
