@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This maps each date to the trips covering it. Map order follows first insertion.
@@ -68,7 +69,7 @@ public final class ScheduleIndex {
         }
         // firstConfirmed can be null. dayDetailInfo then stays null.
         Trip firstConfirmed = (Trip) CollectionsKt.firstOrNull(confirmed);
-        boolean inMonth = zs0.d(YearMonth.from(date), month);
+        boolean inMonth = Intrinsics.areEqual(YearMonth.from(date), month);
         boolean isSelected = date.equals(selectedDate);
         ArrayList items = new ArrayList();
         Iterator iterator = trips.iterator();
@@ -98,9 +99,9 @@ public final class ScheduleIndex {
         if (firstConfirmed != null) {
             LocalDate endDate = firstConfirmed.endDate;
             LocalDate startDate = firstConfirmed.startDate;
-            // Only the first confirmed trip sets the marker. Single when zs0.d holds for its start
+            // Only the first confirmed trip sets the marker. Single when it has the same start
             // and end; otherwise a trip from the 1st to the 3rd gives Start, Middle, End.
-            dayDetailInfo = new DayDetailInfo(firstConfirmed.id, zs0.d(startDate, endDate) ? MarkerKind.Single : date.equals(startDate) ? MarkerKind.Start : date.equals(endDate) ? MarkerKind.End : MarkerKind.Middle);
+            dayDetailInfo = new DayDetailInfo(firstConfirmed.id, Intrinsics.areEqual(startDate, endDate) ? MarkerKind.Single : date.equals(startDate) ? MarkerKind.Start : date.equals(endDate) ? MarkerKind.End : MarkerKind.Middle);
         }
         return new CalendarDay(date, inMonth, isSelected, combined, confirmedIds, candidateIds, dayDetailInfo);
     }

@@ -13,6 +13,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -545,13 +546,13 @@ public abstract class TripScreensKt {
   }
 
   /**
-   * Only the start date is shown when zs0.d holds for the two dates. Otherwise both are joined
+   * Only the start date is shown when the two dates are equal. Otherwise both are joined
    * with an em dash, e.g. "2024.3.5—2024.3.7".
    */
   public static final String formatDateRange(Trip trip) {
     LocalDate start = trip.startDate;
     LocalDate end = trip.endDate;
-    boolean sameDay = zs0.d(start, end);
+    boolean sameDay = Intrinsics.areEqual(start, end);
     if (sameDay) {
       return start.format(dateFormatter);
     }

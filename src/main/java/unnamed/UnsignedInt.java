@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedInt implements Comparable {
     public final int value;
 
@@ -8,7 +10,7 @@ public final class UnsignedInt implements Comparable {
         int other = ((UnsignedInt) obj).value;
         // Flipping the sign bit maps unsigned order onto signed order. -1 (0xFFFFFFFF) therefore
         // ranks above 1.
-        return zs0.e(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override

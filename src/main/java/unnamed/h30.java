@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class h30 implements Function2<Object, Object, Object> {
     public final String text;
@@ -39,7 +40,7 @@ public final class h30 implements Function2<Object, Object, Object> {
             x24.c(gw.e, composer, measurePolicy);
             x24.c(gw.d, composer, localMap);
             sb setKeyHash = gw.f;
-            if (composer.S || !zs0.d(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 m72.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x24.c(gw.c, composer, materialized);
