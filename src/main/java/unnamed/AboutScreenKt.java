@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
 /**
@@ -357,7 +358,7 @@ public abstract class AboutScreenKt {
 				Bitmap bitmap = image.bitmap;
 				// The ratio is clamped to 0.7..2.2 and the image is cropped to fit. For example, a
 				// 4000x1000 bitmap has ratio 4.0 and is drawn at 2.2.
-				float aspectRatio = Ranges.coerceIn((float) bitmap.getWidth() / bitmap.getHeight(), 0.7f, 2.2f);
+				float aspectRatio = RangesKt.coerceIn((float) bitmap.getWidth() / bitmap.getHeight(), 0.7f, 2.2f);
 				Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth.then(new AspectRatioModifier(aspectRatio)), DpUtils.roundedCorner(16.0f));
 				Images.image(image, aboutItemData.caption, imageModifier, ContentScales.crop, composer, 24576);
 				composer.end(false);

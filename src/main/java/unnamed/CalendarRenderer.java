@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable renderers for a month calendar. Each function opens a restart group and works out
@@ -757,7 +758,7 @@ public abstract class CalendarRenderer {
                         // Each column is width / 7 wide. With width 700 and x 250, 250 / 100 gives
                         // column 2. The clamp to 0..6 keeps float rounding near the right edge
                         // inside the week.
-                        int column = MathUtils.coerceIn((int) (Float.intBitsToFloat(xBits) / (gridWidth / 7.0F)), 0, 6);
+                        int column = RangesKt.coerceIn((int) (Float.intBitsToFloat(xBits) / (gridWidth / 7.0F)), 0, 6);
                         // The column is added as days to the date the row index maps to.
                         return CalendarWeekUtils.dateForPage(firstDate, row.index).plusDays(column);
                     }

@@ -11,6 +11,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class CalendarWeekUtils {
     // Picks the page of the nearest month start (from the previous month to two months ahead),
@@ -78,7 +79,7 @@ public abstract class CalendarWeekUtils {
     public static final int pageOfMonth(LocalDate date, YearMonth month) {
         LocalDate firstDay = month.atDay(1);
         LocalDate weekStart = UiHelpers.startOfWeek(firstDay);
-        return RangeMath.clamp((int) ChronoUnit.WEEKS.between(date, weekStart) + 7000, 0, 13994);
+        return RangesKt.coerceIn((int) ChronoUnit.WEEKS.between(date, weekStart) + 7000, 0, 13994);
     }
 
     public static final LocalDate dateForPage(LocalDate date, int page) {

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 public final class MappingFunction implements Function1<Object, Object> {
@@ -162,7 +163,7 @@ public final class MappingFunction implements Function1<Object, Object> {
                             } else {
                                 progress.durationNanos = newDuration;
                                 if (progress.target == null) {
-                                    progress.remainingNanos = Rounding.roundToLong((1.0d - progress.fraction.get(0)) * animation.totalDurationNanos);
+                                    progress.remainingNanos = MathKt.roundToLong((1.0d - progress.fraction.get(0)) * animation.totalDurationNanos);
                                 }
                             }
                         } else if (newDuration != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.RangesKt;
 
 public abstract class StructureHashing {
     public static final Describer describer = new Describer(3);
@@ -37,7 +38,7 @@ public abstract class StructureHashing {
     public static final String describe(Descriptor schema) {
         // Joins the entries for indices 0 up to size - 1 with ", ", wrapped in the schema name
         // plus "(" and ")".
-        return CollectionHelper.joinToString(IntRanges.until(0, schema.size()),
+        return CollectionHelper.joinToString(RangesKt.until(0, schema.size()),
                 ", ", schema.name() + "(", ")", new DescriptorTransform(26, schema), 24);
     }
 }
