@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.sequences.SequencesKt;
 
 public final class TrainTicketParser {
@@ -254,11 +255,11 @@ public final class TrainTicketParser {
                 ScoredEntry bestEntry = (ScoredEntry) best;
                 Integer bestDistance = ((Number) bestEntry.third).intValue();
                 ScoredEntry nextEntry = (ScoredEntry) next;
-                int comparison = Comparisons.compareValues(bestDistance, ((Number) nextEntry.third).intValue());
+                int comparison = ComparisonsKt.compareValues(bestDistance, ((Number) nextEntry.third).intValue());
                 if (comparison == 0) {
                     Integer bestSide = bestEntry.first.intValue() >= timeIndex ? after : before;
                     Integer nextSide = nextEntry.first.intValue() >= timeIndex ? after : before;
-                    comparison = Comparisons.compareValues(bestSide, nextSide);
+                    comparison = ComparisonsKt.compareValues(bestSide, nextSide);
                 }
                 // Only a strictly better entry replaces the current best, so on a full tie the
                 // earlier candidate stays.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -409,7 +410,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 while (true) {
                     Object old = sf.getValue();
                     CalendarState s = (CalendarState) old;
-                    LocalDate newEnd = (LocalDate) CompareUtils.maxOf(s.endDate, date);
+                    LocalDate newEnd = (LocalDate) ComparisonsKt.maxOf(s.endDate, date);
                     // Segments are rebuilt from both the old range and the new range, and the
                     // selection mode goes back to DEFAULT.
                     Object newVal = CalendarState.copy(s, null, false, date, newEnd, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, date, newEnd), SelectionMode.DEFAULT, null, 7399);
@@ -424,7 +425,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                 while (true) {
                     Object old = sf.getValue();
                     CalendarState s = (CalendarState) old;
-                    LocalDate newStart = (LocalDate) CompareUtils.minOf(s.startDate, date);
+                    LocalDate newStart = (LocalDate) ComparisonsKt.minOf(s.startDate, date);
                     Object newVal = CalendarState.copy(s, null, false, newStart, date, null, null, null, SegmentBuilder.build(s.segments, s.startDate, s.endDate, newStart, date), SelectionMode.DEFAULT, null, 7399);
                     if (sf.compareAndSet(old, newVal)) break;
                 }
