@@ -11,6 +11,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class CalendarWeekUtils {
@@ -20,7 +21,7 @@ public abstract class CalendarWeekUtils {
         float position = page + pageOffset;
         YearMonth month = YearMonth.from(dateForPage(date, page));
         LongSpan monthOffsets = new LongSpan(-1L, 2L);
-        ArrayList monthPages = new ArrayList<>(CollectionSizes.sizeOrDefault(monthOffsets, 10));
+        ArrayList monthPages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
         Iterator iterator = monthOffsets.iterator();
         while (true) {
             LongSpanIterator offsets = (LongSpanIterator) iterator;
@@ -30,7 +31,7 @@ public abstract class CalendarWeekUtils {
             YearMonth candidate = month.plusMonths(offsets.nextLong());
             monthPages.add(Integer.valueOf(pageOfMonth(date, candidate)));
         }
-        List sortedPages = CollectionSorting.sorted(monthPages);
+        List sortedPages = CollectionsKt.sorted(monthPages);
         List candidates;
         if (direction > 0) {
             ArrayList ahead = new ArrayList<>();

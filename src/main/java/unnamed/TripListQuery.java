@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 // Loads trips together with their related rows. The mode picks the query:
@@ -74,7 +75,7 @@ public final class TripListQuery implements Function1<Object, Object> {
         TripEntity trip = new TripEntity(id, startEpochDay, endEpochDay, purpose, notes, status, source, createdAt, updatedAt);
         // Every id was added in the first pass over the same rows, so this lookup finds a list for
         // each row.
-        List stays = (List) MapUtil.getValue(statement.getText(idIndex), relationMap);
+        List stays = (List) MapsKt.getValue(relationMap, statement.getText(idIndex));
         list.add(new TripWithStays(trip, stays));
       }
     } finally {
