@@ -9,6 +9,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -188,9 +190,9 @@ public abstract class AboutScreenKt {
 						BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
 						AboutContent parsed;
 						try {
-							parsed = AboutContentLoader.parse(ReaderText.readText(reader));
+							parsed = AboutContentLoader.parse(TextStreamsKt.readText(reader));
 						} catch (Throwable error) {
-							Closeables.closeFinally(reader, error);
+							CloseableKt.closeFinally(reader, error);
 							throw error;
 						}
 						reader.close();
