@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.text.StringsKt;
 
 /**
  * Opens, creates, migrates and validates the two-table schema at version 1. The first hash passed
@@ -87,7 +88,7 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             if (configuration.useTempTable) {
                 SqlExecutor.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                SqlExecutor.execSQL(connection, Checksum.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExecutor.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             TrackerState tracker = configuration.trackerState;
             ReentrantLock lock = tracker.lock;
@@ -135,7 +136,7 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             if (it.hasNext()) {
                 String triggerName = (String) it.next();
                 // Only triggers with this prefix are dropped; all others stay.
-                if (Checksum.startsWith(triggerName, "room_fts_content_sync_")) {
+                if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                     SqlExecutor.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             } else {

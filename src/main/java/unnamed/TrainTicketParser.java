@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class TrainTicketParser {
     /**
@@ -279,7 +280,7 @@ public final class TrainTicketParser {
     public static String normalizeTrainCode(String raw) {
         // Example: "g 1o2" becomes "G102" and "d 3l5" becomes "D315". The first character is never
         // changed, so a leading L stays a letter.
-        String noSpaces = Checksum.replace(raw, " ", "");
+        String noSpaces = StringsKt.replace(raw, " ", "", false);
         String upperCase = noSpaces.toUpperCase(Locale.ROOT);
         ArrayList chars = new ArrayList<>(upperCase.length());
         int index = 0;
@@ -306,7 +307,7 @@ public final class TrainTicketParser {
         // \s in Java regex does not match a no-break space, so it is turned into a plain space
         // before the patterns run.
         String raw = text.replace('\u00a0', ' ');
-        String content = Checksum.replace(raw, "\r\n", "\n");
+        String content = StringsKt.replace(raw, "\r\n", "\n", false);
         MapSequence splitLines = new MapSequence(new ListSource(2, content), LineSplitter.INSTANCE, 2);
         List lines = SequencesKt.toList(new FilterSequence(splitLines, true, LineFilter.INSTANCE));
         // Route patterns are tried from most to least specific. The first one that matches
