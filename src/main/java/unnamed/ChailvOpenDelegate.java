@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,11 +75,11 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                CloseUtil.closeFinally(statement, error);
+                AutoCloseableKt.closeFinally(statement, error);
                 throw rethrown;
             }
         }
-        CloseUtil.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // The tracking table is only set up on writable connections
         if (!queryOnly) {
             SqlExecutor.execSQL(connection, "PRAGMA temp_store = MEMORY");
@@ -125,11 +126,11 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                CloseUtil.closeFinally(statement, error);
+                AutoCloseableKt.closeFinally(statement, error);
                 throw rethrown;
             }
         }
-        CloseUtil.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // Drops the leftover FTS content sync triggers
         ListIterator it = ListUtils.build(triggerNames).listIterator(0);
         while (true) {
