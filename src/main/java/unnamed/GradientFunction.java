@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientFunction extends jw0 implements Function2<Object, Object, Object> {
+public final class GradientFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final wn0[] stops;
 
