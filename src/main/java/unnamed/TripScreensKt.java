@@ -386,8 +386,7 @@ public abstract class TripScreensKt {
         // A query that is empty after trimming produces an empty summary with all counts zero, and no
         // matching is done.
         if (trimmed.length() == 0) {
-          List emptyList = CollectionsKt.emptyList();
-          summary = new TripSummary("", emptyList, 0, 0, 0);
+          summary = new TripSummary("", CollectionsKt.emptyList(), 0, 0, 0);
         } else {
           ns tripSequence = new ns(0, trips);
           TripSearchSteps firstFilter = new TripSearchSteps(20);
