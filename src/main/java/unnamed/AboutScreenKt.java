@@ -9,9 +9,13 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Composables for the about screen, plus layout-alignment and 4x4 matrix helpers.
@@ -182,13 +186,13 @@ public abstract class AboutScreenKt {
 						// Any failure while opening, reading, parsing, closing or resolving lands
 						// in the catch below.
 						InputStream stream = context.getAssets().open("about/about_content.json");
-						Charset charset = TextCharsets.utf8;
+						Charset charset = Charsets.UTF_8;
 						BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
 						AboutContent parsed;
 						try {
-							parsed = AboutContentLoader.parse(ReaderText.readText(reader));
+							parsed = AboutContentLoader.parse(TextStreamsKt.readText(reader));
 						} catch (Throwable error) {
-							Closeables.closeFinally(reader, error);
+							CloseableKt.closeFinally(reader, error);
 							throw error;
 						}
 						reader.close();
@@ -356,7 +360,7 @@ public abstract class AboutScreenKt {
 				Bitmap bitmap = image.bitmap;
 				// The ratio is clamped to 0.7..2.2 and the image is cropped to fit. For example, a
 				// 4000x1000 bitmap has ratio 4.0 and is drawn at 2.2.
-				float aspectRatio = Ranges.coerceIn((float) bitmap.getWidth() / bitmap.getHeight(), 0.7f, 2.2f);
+				float aspectRatio = RangesKt.coerceIn((float) bitmap.getWidth() / bitmap.getHeight(), 0.7f, 2.2f);
 				Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth.then(new AspectRatioModifier(aspectRatio)), DpUtils.roundedCorner(16.0f));
 				Images.image(image, aboutItemData.caption, imageModifier, ContentScales.crop, composer, 24576);
 				composer.end(false);

@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Opens, creates, migrates and validates the two-table schema at version 1. The first hash passed
@@ -73,11 +75,11 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                CloseUtil.closeFinally(statement, error);
+                AutoCloseableKt.closeFinally(statement, error);
                 throw rethrown;
             }
         }
-        CloseUtil.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // The tracking table is only set up on writable connections
         if (!queryOnly) {
             SqlExecutor.execSQL(connection, "PRAGMA temp_store = MEMORY");
@@ -87,7 +89,7 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             if (configuration.useTempTable) {
                 SqlExecutor.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                SqlExecutor.execSQL(connection, Checksum.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExecutor.execSQL(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             TrackerState tracker = configuration.trackerState;
             ReentrantLock lock = tracker.lock;
@@ -124,18 +126,18 @@ public final class ChailvOpenDelegate extends RoomOpenDelegate {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                CloseUtil.closeFinally(statement, error);
+                AutoCloseableKt.closeFinally(statement, error);
                 throw rethrown;
             }
         }
-        CloseUtil.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // Drops the leftover FTS content sync triggers
         ListIterator it = ListUtils.build(triggerNames).listIterator(0);
         while (true) {
             if (it.hasNext()) {
                 String triggerName = (String) it.next();
                 // Only triggers with this prefix are dropped; all others stay.
-                if (Checksum.startsWith(triggerName, "room_fts_content_sync_")) {
+                if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                     SqlExecutor.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class FlowRowMeasurePolicy implements n61 {
 
@@ -19,7 +21,7 @@ public final class FlowRowMeasurePolicy implements n61 {
             int height = totalHeight.e;
             totalHeight.e = scope.Q(spacing) + height;
         }
-        lines.add(hs.R(lineItems));
+        lines.add(CollectionsKt.toList(lineItems));
         lineHeights.add(Integer.valueOf(lineHeight.e));
         lineOffsets.add(Integer.valueOf(totalHeight.e));
         totalHeight.e += lineHeight.e;
@@ -66,6 +68,6 @@ public final class FlowRowMeasurePolicy implements n61 {
         int width = Math.max(maxLineWidth.e, ey.j(constraints));
         int height = Math.max(totalHeight.e, ey.i(constraints));
         g4 placement = new g4(lines, scope, this.horizontalSpacing, width, lineOffsets);
-        return scope.g0(width, height, zc0.e, placement);
+        return scope.g0(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public final class MappingFunction implements Function1<Object, Object> {
     public final int id;
@@ -161,7 +163,7 @@ public final class MappingFunction implements Function1<Object, Object> {
                             } else {
                                 progress.durationNanos = newDuration;
                                 if (progress.target == null) {
-                                    progress.remainingNanos = Rounding.roundToLong((1.0d - progress.fraction.get(0)) * animation.totalDurationNanos);
+                                    progress.remainingNanos = MathKt.roundToLong((1.0d - progress.fraction.get(0)) * animation.totalDurationNanos);
                                 }
                             }
                         } else if (newDuration != 0) {
@@ -186,7 +188,7 @@ public final class MappingFunction implements Function1<Object, Object> {
                             char ch = str.charAt(index);
                             if (ch == ',' || ch == '\"' || ch == '\n' || ch == '\r') {
                                 // Quote the value and double any embedded quotes.
-                                str = TextJoin.concat("\"", TextReplace.replaceAll(str, "\"", "\"\""), "\"");
+                                str = TextJoin.concat("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
                                 break;
                             }
                             index++;

@@ -9,6 +9,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This maps each date to the trips covering it. Map order follows first insertion.
@@ -37,18 +40,18 @@ public final class ScheduleIndex {
             }
         }
         t51 built = builder.b();
-        LinkedHashMap byDate = new LinkedHashMap(z51.b(built.m));
+        LinkedHashMap byDate = new LinkedHashMap(MapsKt.mapCapacity(built.m));
         for (Map.Entry entry : (Set<Map.Entry>) built.entrySet()) {
-            byDate.put(entry.getKey(), hs.R((List) entry.getValue()));
+            byDate.put(entry.getKey(), CollectionsKt.toList((List) entry.getValue()));
         }
         this.entriesByDate = byDate;
     }
 
     public final CalendarDay dayStateFor(LocalDate date, YearMonth month, LocalDate selectedDate) {
         Iterable trips = (List) this.entriesByDate.get(date);
-        // A date with no trips falls back to yc0.e, so every loop below runs over nothing.
+        // A date with no trips falls back to an empty list, so every loop below runs over nothing.
         if (trips == null) {
-            trips = yc0.e;
+            trips = CollectionsKt.emptyList();
         }
         ArrayList confirmed = new ArrayList();
         for (Object trip : trips) {
@@ -65,8 +68,8 @@ public final class ScheduleIndex {
             }
         }
         // firstConfirmed can be null. dayDetailInfo then stays null.
-        Trip firstConfirmed = (Trip) hs.y(confirmed);
-        boolean inMonth = zs0.d(YearMonth.from(date), month);
+        Trip firstConfirmed = (Trip) CollectionsKt.firstOrNull(confirmed);
+        boolean inMonth = Intrinsics.areEqual(YearMonth.from(date), month);
         boolean isSelected = date.equals(selectedDate);
         ArrayList items = new ArrayList();
         Iterator iterator = trips.iterator();
@@ -74,11 +77,11 @@ public final class ScheduleIndex {
             // Items are appended trip by trip, in list order.
             Iterable dayItems = (List) ((Trip) iterator.next()).itemsByDate.get(date);
             if (dayItems == null) {
-                dayItems = yc0.e;
+                dayItems = CollectionsKt.emptyList();
             }
-            ms.p(dayItems, items);
+            CollectionsKt.addAll(items, dayItems);
         }
-        List combined = hs.t(items);
+        List combined = CollectionsKt.distinct(items);
         // Duplicate ids collapse, and first-seen order is kept.
         LinkedHashSet confirmedIds = new LinkedHashSet();
         Iterator confirmedIterator = confirmed.iterator();
@@ -96,9 +99,9 @@ public final class ScheduleIndex {
         if (firstConfirmed != null) {
             LocalDate endDate = firstConfirmed.endDate;
             LocalDate startDate = firstConfirmed.startDate;
-            // Only the first confirmed trip sets the marker. Single when zs0.d holds for its start
+            // Only the first confirmed trip sets the marker. Single when it has the same start
             // and end; otherwise a trip from the 1st to the 3rd gives Start, Middle, End.
-            dayDetailInfo = new DayDetailInfo(firstConfirmed.id, zs0.d(startDate, endDate) ? MarkerKind.Single : date.equals(startDate) ? MarkerKind.Start : date.equals(endDate) ? MarkerKind.End : MarkerKind.Middle);
+            dayDetailInfo = new DayDetailInfo(firstConfirmed.id, Intrinsics.areEqual(startDate, endDate) ? MarkerKind.Single : date.equals(startDate) ? MarkerKind.Start : date.equals(endDate) ? MarkerKind.End : MarkerKind.Middle);
         }
         return new CalendarDay(date, inMonth, isSelected, combined, confirmedIds, candidateIds, dayDetailInfo);
     }

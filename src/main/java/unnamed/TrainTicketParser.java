@@ -10,6 +10,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class TrainTicketParser {
     /**
@@ -252,11 +256,11 @@ public final class TrainTicketParser {
                 ScoredEntry bestEntry = (ScoredEntry) best;
                 Integer bestDistance = ((Number) bestEntry.third).intValue();
                 ScoredEntry nextEntry = (ScoredEntry) next;
-                int comparison = Comparisons.compareValues(bestDistance, ((Number) nextEntry.third).intValue());
+                int comparison = ComparisonsKt.compareValues(bestDistance, ((Number) nextEntry.third).intValue());
                 if (comparison == 0) {
                     Integer bestSide = bestEntry.first.intValue() >= timeIndex ? after : before;
                     Integer nextSide = nextEntry.first.intValue() >= timeIndex ? after : before;
-                    comparison = Comparisons.compareValues(bestSide, nextSide);
+                    comparison = ComparisonsKt.compareValues(bestSide, nextSide);
                 }
                 // Only a strictly better entry replaces the current best, so on a full tie the
                 // earlier candidate stays.
@@ -276,7 +280,7 @@ public final class TrainTicketParser {
     public static String normalizeTrainCode(String raw) {
         // Example: "g 1o2" becomes "G102" and "d 3l5" becomes "D315". The first character is never
         // changed, so a leading L stays a letter.
-        String noSpaces = Checksum.replace(raw, " ", "");
+        String noSpaces = StringsKt.replace(raw, " ", "", false);
         String upperCase = noSpaces.toUpperCase(Locale.ROOT);
         ArrayList chars = new ArrayList<>(upperCase.length());
         int index = 0;
@@ -303,9 +307,9 @@ public final class TrainTicketParser {
         // \s in Java regex does not match a no-break space, so it is turned into a plain space
         // before the patterns run.
         String raw = text.replace('\u00a0', ' ');
-        String content = Checksum.replace(raw, "\r\n", "\n");
+        String content = StringsKt.replace(raw, "\r\n", "\n", false);
         MapSequence splitLines = new MapSequence(new ListSource(2, content), LineSplitter.INSTANCE, 2);
-        List lines = Sequences.toList(new FilterSequence(splitLines, true, LineFilter.INSTANCE));
+        List lines = SequencesKt.toList(new FilterSequence(splitLines, true, LineFilter.INSTANCE));
         // Route patterns are tried from most to least specific. The first one that matches
         // supplies both stations with High confidence.
         RegexMatch stationsMatch = RegexPattern.find(trainRouteFromToPattern, content);
@@ -494,7 +498,7 @@ public final class TrainTicketParser {
             ParsedValue arrival;
             if (arriveLine != null) {
                 // The last time on the line is used. Example: "08:15 开 11:40 到" gives 11:40.
-                List arriveMatches = Sequences.toList(RegexPattern.findAll(timePattern, arriveLine));
+                List arriveMatches = SequencesKt.toList(RegexPattern.findAll(timePattern, arriveLine));
                 Object lastMatch = CollectionHelper.lastOrNull(arriveMatches);
                 // A shared departure line needs a second time before one counts as arrival.
                 RegexMatch arriveMatch = (RegexMatch) (arriveLine.equals(departLine) && arriveMatches.size() < 2 ? null : lastMatch);
@@ -521,7 +525,7 @@ public final class TrainTicketParser {
             SequenceIterator distinctIterator = new SequenceIterator(timeIterator, distinctKey);
             List allTimes;
             if (!distinctIterator.hasNext()) {
-                allTimes = EmptyItems.INSTANCE;
+                allTimes = CollectionsKt.emptyList();
             } else {
                 Object firstTime = distinctIterator.next();
                 if (!distinctIterator.hasNext()) {

@@ -8,9 +8,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class TripScreensKt {
   /**
@@ -212,9 +217,9 @@ public abstract class TripScreensKt {
       vf2 bodyStyle = ((ln2) composer.j(typographyLocal)).k;
       bf2.b(subtitle, null, ((us) composer.j(ws.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
       String notes = trip.notes;
-      // A null note, or one for which q82.u holds, is treated as absent, so no notes text is
+      // A null or blank note is treated as absent, so no notes text is
       // emitted.
-      boolean hasNotes = (notes == null || q82.u(notes)) ? false : true;
+      boolean hasNotes = (notes == null || StringsKt.isBlank(notes)) ? false : true;
       if (!hasNotes) {
         notes = null;
       }
@@ -376,13 +381,12 @@ public abstract class TripScreensKt {
       // Recompute the search summary whenever the trips or the query change.
       if (queryChanged || cachedSummary == empty) {
         String currentQuery = (String) queryState.getValue();
-        String trimmed = q82.D(currentQuery).toString();
+        String trimmed = StringsKt.trim(currentQuery).toString();
         TripSummary summary;
-        // A query that is empty after q82.D produces an empty summary with all counts zero, and no
+        // A query that is empty after trimming produces an empty summary with all counts zero, and no
         // matching is done.
         if (trimmed.length() == 0) {
-          yc0 emptyList = yc0.e;
-          summary = new TripSummary("", emptyList, 0, 0, 0);
+          summary = new TripSummary("", CollectionsKt.emptyList(), 0, 0, 0);
         } else {
           ns tripSequence = new ns(0, trips);
           TripSearchSteps firstFilter = new TripSearchSteps(20);
@@ -390,7 +394,7 @@ public abstract class TripScreensKt {
           ActionDispatcher matcher = new ActionDispatcher(2, trimmed);
           kf0 matchedTrips = new kf0(filteredTrips, matcher, 2);
           MatchSteps matchFilter = new MatchSteps(28);
-          List matches = c22.d(new ef0(matchedTrips, false, matchFilter));
+          List matches = SequencesKt.toList(new ef0(matchedTrips, false, matchFilter));
           ns matchSequence = new ns(0, matches);
           TripSearchSteps secondFilter = new TripSearchSteps(21);
           ef0 filteredMatches = new ef0(matchSequence, true, secondFilter);
@@ -400,15 +404,15 @@ public abstract class TripScreensKt {
           kf0 flattened = new kf0(mappedMatches, flattener);
           h80 distinctPlaces = new h80(flattened);
           Set places;
-          // Duplicate places collapse here. Zero places gives cd0.e and exactly one gives
-          // r22.d(first). Two or more go into a LinkedHashSet, which keeps first-seen order, so
+          // Duplicate places collapse here. Zero places gives emptySet() and exactly one gives
+          // setOf(first). Two or more go into a LinkedHashSet, which keeps first-seen order, so
           // placeCount is the number of distinct places.
           if (!distinctPlaces.hasNext()) {
-            places = cd0.e;
+            places = SetsKt.emptySet();
           } else {
             Object first = distinctPlaces.next();
             if (!distinctPlaces.hasNext()) {
-              places = r22.d(first);
+              places = SetsKt.setOf(first);
             } else {
               LinkedHashSet set = new LinkedHashSet<>();
               set.add(first);
@@ -541,13 +545,13 @@ public abstract class TripScreensKt {
   }
 
   /**
-   * Only the start date is shown when zs0.d holds for the two dates. Otherwise both are joined
+   * Only the start date is shown when the two dates are equal. Otherwise both are joined
    * with an em dash, e.g. "2024.3.5—2024.3.7".
    */
   public static final String formatDateRange(Trip trip) {
     LocalDate start = trip.startDate;
     LocalDate end = trip.endDate;
-    boolean sameDay = zs0.d(start, end);
+    boolean sameDay = Intrinsics.areEqual(start, end);
     if (sameDay) {
       return start.format(dateFormatter);
     }
@@ -556,16 +560,16 @@ public abstract class TripScreensKt {
 
   public static final String formatRoute(Trip trip) {
     // Places follow the SegmentOrder(19) ordering, not the stored order of segments.
-    Iterable sortedSegments = hs.N(trip.stays, new SegmentOrder(19));
+    Iterable sortedSegments = CollectionsKt.sortedWith(trip.stays, new SegmentOrder(19));
     ArrayList places = new ArrayList<>(is.c(sortedSegments, 10));
     for (StaySegment segment : (Iterable<StaySegment>) sortedSegments) {
       places.add(segment.countryName);
     }
     // Places are joined with " → ", so segments at A then B give "A → B". Prefix, postfix and
-    // truncation are left to the defaults chosen by 62.
-    String stops = hs.D(hs.t(places), " → ", null, null, null, 62);
-    // A route for which q82.u holds, including a trip with no segments, shows the placeholder text
+    // truncation keep kotlin's defaults.
+    String stops = CollectionsKt.joinToString(CollectionsKt.distinct(places), " → ", "", "", -1, "...", null);
+    // A blank route, including a trip with no segments, shows the placeholder text
     // instead.
-    return q82.u(stops) ? "未填写地点" : stops;
+    return StringsKt.isBlank(stops) ? "未填写地点" : stops;
   }
 }
