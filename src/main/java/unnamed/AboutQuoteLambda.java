@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** With item and version the author's message card's content (title, message, version); with the flags too, AboutQuoteItem's restart. */
 public final class AboutQuoteLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class AboutQuoteLambda implements Function2<Object, Object, Object>
             UiNodes.layout(composer, et.a(new gf(6.0f, new cf(0)), dm0.s, composer, 6), ks3.h(c81.a, 16.0f), (Function2<Object, Object, Object>) (inner, ignored) -> {
                 al0 c = (al0) inner;
                 ln2 typography = (ln2) c.j(nn2.a);
-                if (item.title != null && !StringHelper.isBlank(item.title)) {
+                if (item.title != null && !StringsKt.isBlank(item.title)) {
                     bf2.b(item.title, null, 0L, 0L, yi0.i, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 0x1FFBE);
                 }
                 bf2.b(item.text == null ? "" : item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, c, 0, 0, 0x1FFFE);

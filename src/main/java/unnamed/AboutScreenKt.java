@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the about screen, plus layout-alignment and 4x4 matrix helpers.
@@ -218,7 +219,7 @@ public abstract class AboutScreenKt {
 						installedVersion = "";
 					}
 					// A null or blank version name is shown as a fixed placeholder label.
-					versionNameState = StringHelper.isBlank(installedVersion) ? "\u672a\u77e5" : installedVersion;
+					versionNameState = StringsKt.isBlank(installedVersion) ? "\u672a\u77e5" : installedVersion;
 					composer.updateRememberedValue(versionNameState);
 				}
 				String versionName = (String) versionNameState;
@@ -263,7 +264,7 @@ public abstract class AboutScreenKt {
 		if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
 			// A null or blank title produces no heading. The empty group keeps the slot structure
 			// the same in both cases.
-			String headline = aboutItemData.title != null && !StringHelper.isBlank(aboutItemData.title) ? aboutItemData.title : null;
+			String headline = aboutItemData.title != null && !StringsKt.isBlank(aboutItemData.title) ? aboutItemData.title : null;
 			if (headline != null) {
 				composer.startReplaceGroup(252804334);
 				TextAppearance headlineStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).headline;
@@ -275,7 +276,7 @@ public abstract class AboutScreenKt {
 				composer.end(false);
 			}
 
-			String text = aboutItemData.text != null && !StringHelper.isBlank(aboutItemData.text) ? aboutItemData.text : null;
+			String text = aboutItemData.text != null && !StringsKt.isBlank(aboutItemData.text) ? aboutItemData.text : null;
 			if (text != null) {
 				composer.startReplaceGroup(253068144);
 				TextAppearance textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).body;
@@ -380,7 +381,7 @@ public abstract class AboutScreenKt {
 			}
 
 			String imageDesc = aboutItemData.caption;
-			String caption = imageDesc != null && !StringHelper.isBlank(imageDesc) ? imageDesc : null;
+			String caption = imageDesc != null && !StringsKt.isBlank(imageDesc) ? imageDesc : null;
 			if (caption != null) {
 				composer.startReplaceGroup(1586220971);
 				Spacers.spacer(composer, SizeModifiers.height(titleModifier, 6.0f));

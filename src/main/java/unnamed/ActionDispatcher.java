@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * opCode selects one action applied with argument. arg must be the type that case casts to,
@@ -38,7 +39,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     // Keeps only items whose placeName matches argument, then sorts them by
                     // SortKey(11).
                     for (Object element : iterable) {
-                        if (StringHelper.matches(((StaySegment) element).countryName, argument, true)) {
+                        if (StringsKt.contains(((StaySegment) element).countryName, argument, true)) {
                             collection.add(element);
                         }
                     }
@@ -118,18 +119,18 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 case 15: {
                     TripFormState it3 = (TripFormState) arg;
                     it3.getClass();
-                    String stortContent = StringHelper.stripSuffix(it3.toStation, "\u7ad9");
+                    String stortContent = StringsKt.removeSuffix(it3.toStation, "\u7ad9");
                     String displayStation = it3.location;
                     // The display name follows the new station only when it was blank or equal to
                     // the old station name, compared with the same suffix stripped from both.
                     // Otherwise a custom display name is kept.
-                    boolean blank = StringHelper.isBlank(displayStation);
+                    boolean blank = displayStation == null || StringsKt.isBlank(displayStation);
                     TripFormState details3 = TripFormState.copy(it3, null, null,
                             false, false, false, null, null, argument, null, null,
                             null,
                             null, null,
-                            blank || StringHelper.stripSuffix(displayStation, "\u7ad9").equals(stortContent)
-                                    ? StringHelper.stripSuffix(argument, "\u7ad9") : displayStation,
+                            blank || StringsKt.removeSuffix(displayStation, "\u7ad9").equals(stortContent)
+                                    ? StringsKt.removeSuffix(argument, "\u7ad9") : displayStation,
                             null, null, 0, null, null,
                             null, 4177663);
                     return details3;

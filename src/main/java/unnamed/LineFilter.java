@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the non-blank lines of the ticket text.
@@ -10,6 +11,6 @@ public final class LineFilter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object line) {
-        return !StringHelper.isBlank((String) line);
+        return !StringsKt.isBlank((String) line);
     }
 }

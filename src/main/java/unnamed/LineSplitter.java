@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Trims each line of the ticket text.
@@ -10,6 +11,6 @@ public final class LineSplitter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object line) {
-        return StringHelper.trim((String) line).toString();
+        return StringsKt.trim((String) line).toString();
     }
 }

@@ -84,11 +84,11 @@ public final class TrainTicketParser {
             String line = (String) iterator.next();
             int nextIndex = index + 1;
             for (String keyword : (List<String>) keywords) {
-                int keywordIndex = StringHelper.indexOf(line, keyword, 0, false, 6);
+                int keywordIndex = StringsKt.indexOf(line, keyword, 0, false);
                 if (keywordIndex >= 0) {
                     // The station may follow the keyword on the same line after separators such as
                     // a colon or a dash. Example: "出发站：北京南" gives "北京南".
-                    String remainder = StringHelper.stripChars(line.substring(keyword.length() + keywordIndex), ' ', ':', '\uff1a', '-', '\u2014');
+                    String remainder = StringsKt.trim(line.substring(keyword.length() + keywordIndex), ' ', ':', '\uff1a', '-', '\u2014');
                     RegexMatch match = RegexPattern.find(stationTokenPattern, remainder);
                     String sameLineStation = match != null ? match.matcher.group() : null;
                     if (sameLineStation != null) {
@@ -134,7 +134,7 @@ public final class TrainTicketParser {
             String line = (String) iterator.next();
             int nextIndex = index + 1;
             // A line that is itself a station name after separators are stripped is taken whole.
-            String station = StringHelper.stripChars(line, ' ', ':', '\uff1a', '-', '\u2014', '\u00b7');
+            String station = StringsKt.trim(line, ' ', ':', '\uff1a', '-', '\u2014', '\u00b7');
             if (!isStationName(station)) {
                 // Otherwise the first station-like token on the line that passes isStationName is
                 // used.
@@ -156,7 +156,7 @@ public final class TrainTicketParser {
                     Iterable headerWords = columnHeaderWords;
                     ArrayList headerIndexes = new ArrayList<>(CollectionHelper2.collectionSizeOrDefault(headerWords, 10));
                     for (String word : (Iterable<String>) headerWords) {
-                        headerIndexes.add(Integer.valueOf(StringHelper.indexOf(line, word, 0, false, 6)));
+                        headerIndexes.add(Integer.valueOf(StringsKt.indexOf(line, word, 0, false)));
                     }
                     ArrayList positiveIndexes = new ArrayList<>();
                     for (Object headerIndex : headerIndexes) {
@@ -169,7 +169,7 @@ public final class TrainTicketParser {
                     }
                     Integer cut = (Integer) CollectionHelper.minOrNull(positiveIndexes);
                     if (cut != null) {
-                        station = StringHelper.stripChars(line.substring(0, cut.intValue()), ' ', ':', '\uff1a', '-', '\u2014', '\u00b7');
+                        station = StringsKt.trim(line.substring(0, cut.intValue()), ' ', ':', '\uff1a', '-', '\u2014', '\u00b7');
                         if (!isStationName(station)) {
                             station = null;
                         }
@@ -217,14 +217,14 @@ public final class TrainTicketParser {
 
     public static boolean isStationName(String candidate) {
         if (stationNamePattern.nativePattern.matcher(candidate).matches()) {
-            String value = StringHelper.removeSuffix(candidate, "站");
+            String value = StringsKt.removeSuffix(candidate, "站");
             int length = value.length();
             // The name without 站 must have 2 to 6 characters. For example, "北京南站" counts as 3.
             if (2 <= length && length < 7 && !ticketNonStationWords.contains(value)) {
                 for (String word : (Iterable<String>) columnHeaderWords) {
                     // A header word ending in 站 is also matched without it, so "已出站" rejects any
                     // name containing "已出".
-                    if (StringHelper.contains(candidate, word, false) || StringHelper.contains(value, StringHelper.removeSuffix(word, "站"), false)) {
+                    if (StringsKt.contains(candidate, word, false) || StringsKt.contains(value, StringsKt.removeSuffix(word, "站"), false)) {
                         return false;
                     }
                 }
@@ -382,7 +382,7 @@ public final class TrainTicketParser {
                 break;
             }
             next = it.next();
-        } while (!StringHelper.contains((String) next, "车次", false));
+        } while (!StringsKt.contains((String) next, "车次", false));
         String trainLine = (String) next;
         RegexMatch trainMatch = RegexPattern.find(trainNumberPattern, trainLine == null ? "" : trainLine);
         ParsedValue trainNumber;
@@ -420,7 +420,7 @@ public final class TrainTicketParser {
             List dateKeywords = CollectionHelper2.listOf(new String[]{"乘车日期", "发车日期", "开车日期", "出发日期"});
             boolean hasKeyword = false;
             for (Object keyword : dateKeywords) {
-                if (StringHelper.contains(line, (CharSequence) keyword, false)) {
+                if (StringsKt.contains(line, (CharSequence) keyword, false)) {
                     hasKeyword = true;
                     break;
                 }
@@ -458,7 +458,7 @@ public final class TrainTicketParser {
                 List departTimeKeywords = CollectionHelper2.listOf(new String[]{"出发", "发车", "开车", "开"});
                 boolean hasKeyword = false;
                 for (Object keyword : departTimeKeywords) {
-                    if (StringHelper.contains(line, (CharSequence) keyword, false)) {
+                    if (StringsKt.contains(line, (CharSequence) keyword, false)) {
                         hasKeyword = true;
                         break;
                     }
@@ -477,7 +477,7 @@ public final class TrainTicketParser {
                 List arriveTimeKeywords = CollectionHelper2.listOf(new String[]{"到达", "抵达", "到站", "到"});
                 boolean hasKeyword = false;
                 for (Object keyword : arriveTimeKeywords) {
-                    if (StringHelper.contains(line, (CharSequence) keyword, false)) {
+                    if (StringsKt.contains(line, (CharSequence) keyword, false)) {
                         hasKeyword = true;
                         break;
                     }
@@ -566,14 +566,14 @@ public final class TrainTicketParser {
         if (fromStation != null && (fromValue = (String) fromStation.value) != null) {
             // The name is trimmed on both sides of removing the suffix. Example: " 北京南站 " becomes
             // "北京南".
-            fromName = StringHelper.trim(StringHelper.removeSuffix(StringHelper.trim(fromValue).toString(), "站")).toString();
+            fromName = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(fromValue).toString(), "站")).toString();
         } else {
             fromName = null;
         }
         String toValue;
         String toName;
         if (toStation != null && (toValue = (String) toStation.value) != null) {
-            toName = StringHelper.trim(StringHelper.removeSuffix(StringHelper.trim(toValue).toString(), "站")).toString();
+            toName = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(toValue).toString(), "站")).toString();
         } else {
             toName = null;
         }
@@ -592,7 +592,7 @@ public final class TrainTicketParser {
         entries[5] = new ColumnIndex(TicketField.ArrivalTime, levelOf(parsedArriveTime));
         Map fieldMap = MapFactory.fromEntries(entries);
         // The returned text is the content after space and line-break normalization, trimmed.
-        return new TicketInfo(trainNo, fromName, toName, date, departTime, arriveTime, fieldMap, StringHelper.trim(content).toString());
+        return new TicketInfo(trainNo, fromName, toName, date, departTime, arriveTime, fieldMap, StringsKt.trim(content).toString());
     }
 
     /**

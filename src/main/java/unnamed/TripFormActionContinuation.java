@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Function reference that dispatches on caseIndex to one of several view model actions.
@@ -248,7 +249,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             error = "请补充完整的出差开始和结束日期";
                         } else if (end.isBefore(start)) {
                             error = "结束日期不能早于开始日期";
-                        } else if (StringHelper.isBlank(current.location)) {
+                        } else if (current.location == null || StringsKt.isBlank(current.location)) {
                             error = "请填写出差地点";
                         }
                         if (error != null) {
@@ -267,19 +268,19 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             while (iter.hasNext()) {
                                 Object v = iter.next();
                                 String s = (String) v;
-                                if (!StringHelper.isBlank(s)) {
+                                if (s != null && !StringsKt.isBlank(s)) {
                                     routeParts.add(v);
                                 }
                             }
                             String route = CollectionHelper.join(routeParts, " → ", null, null, null, 62);
-                            if (StringHelper.isBlank(route)) {
+                            if (StringsKt.isBlank(route)) {
                                 route = "站点未识别";
                             }
                             Iterable timeValues = CollectionHelper2.listOf(new String[]{current.fromTime, current.toTime});
                             ArrayList timeParts = new ArrayList();
                             for (Object v : timeValues) {
                                 String s = (String) v;
-                                if (!StringHelper.isBlank(s)) {
+                                if (s != null && !StringsKt.isBlank(s)) {
                                     timeParts.add(v);
                                 }
                             }
@@ -293,10 +294,10 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             String formattedDate = current.bookingDate != null ? current.bookingDate.format(DateFormats.DISPLAY_DATE) : null;
                             if (formattedDate != null) parts.add(formattedDate);
                             String trainNumber = current.trainNumber;
-                            if (StringHelper.isBlank(trainNumber)) trainNumber = null;
+                            if (trainNumber != null && StringsKt.isBlank(trainNumber)) trainNumber = null;
                             if (trainNumber != null) parts.add(trainNumber);
                             parts.add(route);
-                            if (StringHelper.isBlank(timeText)) timeText = null;
+                            if (StringsKt.isBlank(timeText)) timeText = null;
                             if (timeText != null) parts.add(timeText);
                             List filteredParts = CollectionHelper2.build(parts);
                             String summary = CollectionHelper.join(filteredParts, " ", null, null, null, 62);
@@ -312,7 +313,7 @@ public final class TripFormActionContinuation extends FunctionReferenceBase impl
                             // The final note is the provenance line, the outbound summary, and any
                             // existing note, each on its own line.
                             note = CollectionHelper.join(filteredNote, "\n", null, null, null, 62);
-                            String locStr = StringHelper.trim(current.location).toString();
+                            String locStr = StringsKt.trim(current.location).toString();
                             // The entry gets a single stay segment spanning the whole validated
                             // range, with the trimmed location.
                             List segs = CollectionHelper2.singletonList(

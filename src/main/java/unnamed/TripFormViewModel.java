@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.function.UnaryOperator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The ticket-assisted form: pasted ticket text or a ticket screenshot is read into the form's
@@ -79,8 +80,8 @@ public final class TripFormViewModel extends er2 {
             if (start != null && (end == null || end.isBefore(start))) {
                 end = start;
             }
-            boolean followStation = StringHelper.isBlank(s.location)
-                    || StringHelper.stripSuffix(s.location, "站").equals(StringHelper.stripSuffix(s.toStation, "站"));
+            boolean followStation = s.location == null || StringsKt.isBlank(s.location)
+                    || StringsKt.removeSuffix(s.location, "站").equals(StringsKt.removeSuffix(s.toStation, "站"));
             return new TripFormState(s.imageUri, s.source, recognizedText != null ? recognizedText : s.rawText, false,
                     false, s.saving, orEmpty(ticket.trainNumber), orEmpty(ticket.fromStation), toStation,
                     ticket.travelDate, time(ticket.departureTime), time(ticket.arrivalTime), start, end,
