@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 case 15: {
                     TripFormState it3 = (TripFormState) arg;
                     it3.getClass();
-                    String stortContent = StringsKt.removeSuffix(it3.toStation, "\u7ad9");
+                    String oldStation = StringsKt.removeSuffix(it3.toStation, "\u7ad9");
                     String displayStation = it3.location;
                     // The display name follows the new station only when it was blank or equal to
                     // the old station name, compared with the same suffix stripped from both.
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             false, false, false, null, null, argument, null, null,
                             null,
                             null, null,
-                            blank || StringsKt.removeSuffix(displayStation, "\u7ad9").equals(stortContent)
+                            blank || StringsKt.removeSuffix(displayStation, "\u7ad9").equals(oldStation)
                                     ? StringsKt.removeSuffix(argument, "\u7ad9") : displayStation,
                             null, null, 0, null, null,
                             null, 4177663);
@@ -190,8 +190,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 default: {
                     TripCopier it6 = (TripCopier) arg;
                     it6.getClass();
-                    TripCopier tripCrawler = TripCopier.copy(it6, argument, null, null, 13);
-                    return tripCrawler;
+                    return TripCopier.copy(it6, argument, null, null, 13);
                 }
             }
         } catch (Throwable e) {
