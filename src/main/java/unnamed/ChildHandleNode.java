@@ -4,10 +4,10 @@ package unnamed;
  * Links a child handle to its owning job and reports that it handles cancelling.
  */
 public final class ChildHandleNode extends CompletionNode implements ChildLink {
-    public final ChildJobHandle continuation;
+    public final ChildJobHandle childJob;
 
-    public ChildHandleNode(ChildJobHandle continuation) {
-        this.continuation = continuation;
+    public ChildHandleNode(ChildJobHandle childJob) {
+        this.childJob = childJob;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ChildHandleNode extends CompletionNode implements ChildLink {
     @Override
     public final void onCompletion(Throwable cause) {
         // Runs on any completion, normal or failed. cause is not passed on.
-        this.continuation.onParentCancelled(ownerJob());
+        this.childJob.onParentCancelled(ownerJob());
     }
 }
