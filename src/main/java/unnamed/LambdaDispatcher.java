@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LambdaDispatcher implements Function3<Object, Object, Object, Object> {
     /**
-     * Selects the body in e(); 0 through 28 map to their own methods, and every other value,
+     * Selects the body in invoke(); 0 through 28 map to their own methods, and every other value,
      * negative or above 28, runs invoke$29.
      */
     public final int index;

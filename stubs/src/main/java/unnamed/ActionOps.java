@@ -1,10 +1,8 @@
 // Stand-in for Compose UI's SemanticsPropertiesKt setters: applyName = contentDescription, applyValue = paneTitle,
-// applyType = liveRegion (LiveRegionMode), applyOrder = role (Role); keys are its delegated properties.
+// applyType = liveRegion (LiveRegionMode), applyOrder = role (Role).
 package unnamed;
 
 public final class ActionOps {
-    public static final Token[] keys = PropertyDelegates.PROPERTIES;
-
     private ActionOps() {
     }
 

@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition; DEFAULTS is its Saver (restore: MappingFunction 16).
+// Stand-in for Compose foundation's TextFieldScrollerPosition.
 package unnamed;
 
 public final class ScrollOffsetState {
-    public static final StateSaver DEFAULTS = new StateSaver(new MappingFunction(16));
-
     public final ScrollAxis axis;
     public float offset;
 

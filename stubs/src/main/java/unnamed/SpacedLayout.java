@@ -5,8 +5,6 @@ package unnamed;
  * policy is the app's FlowRowMeasurePolicy, holding what content emits (the dialog buttons).
  */
 public final class SpacedLayout {
-    public static final LayoutPolicy DEFAULT_POLICY = LayoutPolicy.TOP_START;
-
     public static void layout(float mainAxisSpacing, float crossAxisSpacing, Object content, UiComposer composer, int changed) {
         UiNodes.layout(composer, new FlowRowMeasurePolicy(mainAxisSpacing, crossAxisSpacing), c81.a, content);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextSpanRange {
-    /** TextRange.Zero's offset (the decompiled code reads the companion through it). */
-    public static final int DEFAULT_OFFSET = 0;
-
     public final long packed;
 
     public TextSpanRange(int start, int end) {

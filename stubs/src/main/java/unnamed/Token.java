@@ -1,5 +1,0 @@
-// Stand-in for kotlin's KProperty under another name.
-package unnamed;
-
-public interface Token {
-}
